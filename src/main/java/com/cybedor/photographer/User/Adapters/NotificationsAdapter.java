@@ -1,0 +1,95 @@
+package com.cybedor.photographer.User.Adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
+import com.cybedor.photographer.Models.NotificationsModels.Datum;
+import com.cybedor.photographer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows notification bodies. rvOrders is the list whose shimmer placeholder appears while no data
+ * has arrived.
+ */
+public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdapter.ViewHolder> {
+    Context context;
+    LayoutInflater layoutInflater;
+    int selectedPosition = -1;
+    ArrayList<Datum> homeList = new ArrayList<>();
+    ShimmerRecyclerView rvOrders;
+
+    public NotificationsAdapter(Context context, ShimmerRecyclerView rvOrders) {
+        this.context = context;
+        layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.rvOrders = rvOrders;
+    }
+
+    @Override
+    public NotificationsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notifications, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.tvNotification.setText(homeList.get(position).getBody());
+        holder.tvvNotificationTime.setText(homeList.get(position).getType());
+
+    }
+
+    /**
+     * Each position is its own view type, so holders are not shared between positions.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    /**
+     * With no data, this turns on the shimmer placeholder and reports 10 rows to fill the screen.
+     * Once data arrives, the real size is reported.
+     */
+    @Override
+    public int getItemCount() {
+        if (homeList.size() == 0) {
+            rvOrders.showShimmerAdapter();
+            return 10;
+        } else {
+            return homeList.size();
+        }
+    }
+
+    /**
+     * This appends without clearing, so passing the same list twice shows every notification
+     * twice.
+     */
+    public void addAll(List<Datum> moves) {
+        homeList.addAll(moves);
+        notifyDataSetChanged();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.tvNotification)
+        TextView tvNotification;
+        @BindView(R.id.tvvNotificationTime)
+        TextView tvvNotificationTime;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.cybedor.photographer.User.FollowingOrder.Presenter;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * Actions of the order tracking screen.
+ */
+public interface FollowingOrderViewPresenter {
+
+    /**
+     * viewOne, viewTwo, ivThird and ivFetch form the progress indicator; text shows the raw
+     * status.
+     */
+    void followingOrder(View viewOne, View viewTwo, ImageView ivThird, ImageView ivFetch, TextView tvBasedOnStatus, TextView text, String orderId);
+
+    /**
+     * s is the new status value sent to the server.
+     */
+    void changeOrderStatus(String orderId, String s, BottomSheetDialog popAddRate);
+
+    /**
+     * s is the rating value sent along with the comment.
+     */
+    void rate(String orderId, String s, EditText comment);
+}

@@ -1,0 +1,10 @@
+package com.cybedor.photographer.User.MyAddresses.View;
+
+/**
+ * Lets other components close the addresses screen.
+ */
+public interface MyAddressesView {
+
+  void finishActivity();
+
+}
