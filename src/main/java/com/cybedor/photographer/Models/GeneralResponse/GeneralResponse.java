@@ -1,0 +1,48 @@
+package com.cybedor.photographer.Models.GeneralResponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of calls that return no object: value tells success, msg the reason of a failure, data a message to show.
+ */
+public class GeneralResponse {
+
+    @SerializedName("value")
+    @Expose
+    private Boolean value;
+    @SerializedName("msg")
+    @Expose
+    private String msg;
+    @SerializedName("data")
+    @Expose
+    private String data;
+
+    public Boolean getValue() {
+        return value;
+    }
+
+    public boolean isValue() {
+        return value;
+    }
+
+    public void setValue(Boolean value) {
+        this.value = value;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

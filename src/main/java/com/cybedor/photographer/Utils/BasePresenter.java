@@ -1,0 +1,35 @@
+package com.cybedor.photographer.Utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * Base of the presenters: the loading dialog, the toasts, the handling of failed server calls
+ * and image loading, all through {@link ParentClass}.
+ */
+public class BasePresenter {
+
+    public void startLoading() {
+        ParentClass.showFlipDialog();
+    }
+
+    public void stopLoading() {
+        ParentClass.dismissFlipDialog();
+    }
+
+    public void errorToast(Context context, String message) {
+        ParentClass.makeErrorToast(context, message);
+    }
+
+    public void successToast(Context context, String message) {
+        ParentClass.makeSuccessToast(context, message);
+    }
+
+    public void handleApiException(Context context, Throwable e) {
+        ParentClass.handleException(context, e);
+    }
+
+    public void loadImage(String path, Context context, ImageView imageView) {
+        ParentClass.LoadImageWithPicasso(path, context, imageView);
+    }
+}
