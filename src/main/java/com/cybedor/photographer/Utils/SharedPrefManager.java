@@ -33,9 +33,9 @@ public class SharedPrefManager {
         preferences.edit().putString(KEY_USER, gson.toJson(user)).apply();
     }
 
-    /** The stored user, or null when nobody has signed in. */
+    /** The stored user, or an empty one (no token) when nobody has signed in. */
     public UserModel.Data getUserDate() {
-        return gson.fromJson(preferences.getString(KEY_USER, null), UserModel.Data.class);
+        return gson.fromJson(preferences.getString(KEY_USER, "{}"), UserModel.Data.class);
     }
 
     public void setLoginStatus(boolean loggedIn) {
