@@ -206,8 +206,7 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
             if (isUpdate) {
                 startLoading();
                 MainServices services = RetroWeb.getClient().create(MainServices.class);
-                // The phone gets the "966" prefix here, so "501234567" is sent as "966501234567".
-                services.updateProfileWithImage("Bearer "+sharedPrefManager.getUserDate().getToken(), etNamePersonal.getText().toString(), etEmail.getText().toString(), "966" + etPhonePersonal.getText().toString(),  idCity,etAddress.getText().toString(),image,lang).subscribeOn(Schedulers.io())
+                services.updateProfileWithImage("Bearer "+sharedPrefManager.getUserDate().getToken(), etNamePersonal.getText().toString(), etEmail.getText().toString(), etPhonePersonal.getText().toString(),  idCity,etAddress.getText().toString(),image,lang).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<UserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -1,0 +1,82 @@
+package com.cybedor.photographer.User;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.cybedor.photographer.Authentication.ForgetPasswordThirdStep.View.ForgetPasswordThirdStepActivity;
+import com.cybedor.photographer.Authentication.Login.View.LoginActivity;
+import com.cybedor.photographer.Models.UserModel.UserModel;
+import com.cybedor.photographer.R;
+import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
+import com.cybedor.photographer.User.UserProfile.View.UserProfileActivity;
+import com.cybedor.photographer.Utils.ParentClass;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J23: a client edits the profile, with and without a new photo, and changes the password. */
+public class ProfileTest extends ClientMenuTestBase {
+
+    private UserProfileActivity editProfile() {
+        UserProfileActivity profile = fromMenu(clientHome(), R.id.relativeProfile, UserProfileActivity.class);
+        assertEquals("966" + mobile, text(profile, R.id.etMobile));
+        assertEquals(View.GONE, profile.findViewById(R.id.rlExperience).getVisibility());
+        click(profile, R.id.rlEditPersonalInformation);
+        assertTrue(profile.findViewById(R.id.tvUpdateInformation).isShown());
+        return profile;
+    }
+
+    private static UserModel.Data stored() {
+        return ParentClass.sharedPrefManager.getUserDate();
+    }
+
+    @Test
+    public void savesWithoutPhoto() {
+        UserProfileActivity profile = editProfile();
+        type(profile, R.id.etUsername, "Sara Ali");
+        click(profile, R.id.tvUpdateInformation);
+        next(HomeUserActivity.class);
+        assertEquals("Sara Ali", stored().getUsername());
+        assertEquals("966" + mobile, stored().getMobile());
+        assertEquals("Riyadh", stored().getCityName());
+    }
+
+    @Test
+    public void savesWithNewPhotoAndKeepsTheMobile() throws Exception {
+        UserProfileActivity profile = editProfile();
+        click(profile, R.id.ivEdit);
+        pickImages(profile, 1);
+        click(profile, R.id.tvUpdateInformation);
+        next(HomeUserActivity.class);
+        assertTrue(stored().getImage().contains("uploads/"));
+        assertEquals("966" + mobile, stored().getMobile());
+    }
+
+    @Test
+    public void changesPasswordThenLogsInWithIt() {
+        UserProfileActivity profile = fromMenu(clientHome(), R.id.relativeProfile, UserProfileActivity.class);
+        click(profile, R.id.rlEditPassword);
+        ForgetPasswordThirdStepActivity change = next(ForgetPasswordThirdStepActivity.class);
+        type(change, R.id.etPassword, "secret2");
+        type(change, R.id.etConfirmPassword, "secret3");
+        click(change, R.id.tvLogin);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        type(change, R.id.etConfirmPassword, "secret2");
+        click(change, R.id.tvLogin);
+        assertEquals(change.getString(R.string.passwordChangedSuccefully), toast());
+        LoginActivity login = next(LoginActivity.class);
+        type(login, R.id.etMobile, mobile);
+        type(login, R.id.etPassword, "secret1");
+        click(login, R.id.tvLogin);
+        assertEquals("", stored().getToken());
+        type(login, R.id.etPassword, "secret2");
+        click(login, R.id.tvLogin);
+        assertFalse(stored().getToken().isEmpty());
+    }
+}
