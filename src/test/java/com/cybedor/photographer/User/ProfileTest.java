@@ -40,8 +40,8 @@ public class ProfileTest extends ClientMenuTestBase {
         UserProfileActivity profile = editProfile();
         type(profile, R.id.etUsername, "Sara Ali");
         click(profile, R.id.tvUpdateInformation);
-        next(HomeUserActivity.class);
-        assertEquals("Sara Ali", stored().getUsername());
+        HomeUserActivity home = next(HomeUserActivity.class);
+        assertEquals("Sara Ali", text(home, R.id.tvHeader));
         assertEquals("966" + mobile, stored().getMobile());
         assertEquals("Riyadh", stored().getCityName());
     }
