@@ -1,0 +1,41 @@
+package com.cybedor.photographer.User;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cybedor.photographer.R;
+import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
+import com.cybedor.photographer.User.Notifications.View.NotificationsActivity;
+
+import org.junit.Test;
+
+/** J21: a client's notifications, from the side menu, a page at a time. */
+public class NotificationsTest extends ClientMenuTestBase {
+
+    @Test
+    public void listsOffersAndLoadsTheNextPageAtTheEnd() {
+        loginAsNew("worker", "11");
+        String worker = auth();
+        HomeUserActivity home = clientHome();
+        String client = auth();
+        int address = api().addAddresses(client, "24.7", "46.7", "Olaya street", "Home").blockingFirst()
+                .getData().get(0).getId();
+        for (int i = 1; i <= 11; i++) {
+            int order = api().orderWithoutImages(client, "11", "Shoot " + i, "A wedding", "2030-01-01", "10:00", "12:00",
+                    String.valueOf(address)).blockingFirst().getData().getId();
+            api().addOffer(worker, "100", "Ready", String.valueOf(order)).blockingFirst();
+        }
+
+        NotificationsActivity screen = fromMenu(home, R.id.relativeNotifications, NotificationsActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rvNotifications);
+        idle();
+        assertEquals(10, list.getAdapter().getItemCount());
+        TextView newest = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNotification);
+        assertTrue(newest.getText().toString().endsWith("sent an offer of 115 on \"Shoot 11\"."));
+        assertEquals(11, scrollToEnd(list));
+    }
+}
