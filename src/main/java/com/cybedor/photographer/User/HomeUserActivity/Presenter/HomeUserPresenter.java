@@ -58,12 +58,11 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
         HomeCategoriesAdapter homeAdapter = new HomeCategoriesAdapter(context, rvHome, tvLogin, subCategoryId, items, sharedPrefManager.getLoginStatus(), dialogLogin);
         rvCategories.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
-        // The endpoint is typed for SubCategoryModel, so the observer is passed through a raw cast
         RetroWeb.getClient().create(MainServices.class)
-                .homeUserCategories()
+                .workerCategories()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Observer<? super SubCategoryModel>) (Observer) new Observer<WorkerCategoriesModel>() {
+                .subscribe(new Observer<WorkerCategoriesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
