@@ -175,6 +175,7 @@ public class ChooseServiceProviderPresenter extends BasePresenter implements Cho
         AllProvidersAdapter allProvidersAdapter = new AllProvidersAdapter(context, recyclerView, categoriesId);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(allProvidersAdapter);
         call.subscribe(new Observer<WorkersModel>() {
             @Override
             public void onSubscribe(Disposable d) {

@@ -1,0 +1,49 @@
+package com.cybedor.photographer.User;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cybedor.photographer.R;
+import com.cybedor.photographer.User.ChooseServiceProvider.View.ChooseServiceProviderActivity;
+import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
+import com.cybedor.photographer.User.OrderDetails.View.OrderDetailsActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** J10: categories chosen on the home screen, then an area, list that area's providers of those categories. */
+public class ProvidersTest extends ClientScreensTestBase {
+
+    @Test
+    public void chosenCategoriesAndAreaListTheirProviders() {
+        String photographer = loginAsNew("worker", "11");
+        loginAsNew("worker", "21");
+        loginAsNew("client", null);
+        ChooseServiceProviderActivity providers = providersFor("Photography");
+        assertEquals("Riyadh Region", ((Spinner) providers.findViewById(R.id.spinnerArea)).getSelectedItem());
+        RecyclerView list = providers.findViewById(R.id.rvProviders);
+        assertEquals(Arrays.asList(nameOf("worker", photographer)), rowTexts(list, R.id.tvProviderName));
+
+        click(rows(list).get(0));
+        Intent profile = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals("profile", profile.getStringExtra("type"));
+        OrderDetailsActivity details = next(OrderDetailsActivity.class);
+        idle();
+        assertEquals(nameOf("worker", photographer), text(details, R.id.tvWorkerName));
+    }
+
+    @Test
+    public void noCategoryChosenIsRefused() {
+        loginAsNew("client", null);
+        HomeUserActivity home = open(HomeUserActivity.class);
+        click(home, R.id.tvLogin);
+        assertEquals(home.getString(R.string.chooseCategorie), toast());
+    }
+}
