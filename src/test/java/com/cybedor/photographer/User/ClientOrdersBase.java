@@ -70,9 +70,15 @@ public abstract class ClientOrdersBase extends AppTestBase {
         return api().singleOrder(clientToken, id).blockingFirst().getData();
     }
 
-    protected static Intent started(Class<?> screen) {
+    /** The intent of the activity the app started last. */
+    protected static Intent started() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
+        assertNotNull("nothing was started", intent);
+        return intent;
+    }
+
+    protected static Intent started(Class<?> screen) {
+        Intent intent = started();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
     }

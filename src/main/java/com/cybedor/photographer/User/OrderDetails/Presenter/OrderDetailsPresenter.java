@@ -21,6 +21,7 @@ import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.Adapters.WorkerImagesAdapter;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
+import com.cybedor.photographer.User.PaymentWays.View.PaymentWaysActivity;
 import com.cybedor.photographer.Utils.BasePresenter;
 import com.cybedor.photographer.Utils.RetroWeb;
 import com.cybedor.photographer.Utils.SharedPrefManager;
@@ -141,10 +142,12 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
                                 // reported as a rejection.
                                 if (status.equals("approve")) {
                                     successToast(context, context.getString(R.string.approvedSuccefully));
-                                    Intent intent = new Intent(context, HomeUserActivity.class);
+                                    // The accepted order goes on to the choice of how to pay it.
+                                    Intent intent = new Intent(context, PaymentWaysActivity.class);
+                                    intent.putExtra("id", String.valueOf(singleOrderModel.getData().getId()));
                                     // CLEAR_TASK only works together with NEW_TASK. Together they
-                                    // replace the whole back stack with the home screen, so Back
-                                    // cannot return to this offer.
+                                    // replace the whole back stack, so Back cannot return to this
+                                    // offer.
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -163,7 +163,7 @@ public class OrderDetailsActivity extends ParentClass implements OnMapReadyCallb
 
     @OnClick(R.id.tvAcceptOrder)
     void tvAcceptOrder() {
-        // The offer id comes from the "id" extra. Answering leads to the home screen on success.
+        // The offer id comes from the "id" extra. On success accepting leads to the payment choice.
         orderDetailsPresenter.responseOffer(getIntent().getStringExtra("id"), "approve");
     }
 

@@ -1,0 +1,57 @@
+package com.cybedor.photographer.User;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cybedor.photographer.R;
+import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
+import com.cybedor.photographer.User.OrderDetails.View.OrderDetailsActivity;
+import com.cybedor.photographer.User.PaymentWays.View.PaymentWaysActivity;
+import com.cybedor.photographer.User.RequestDetails.View.RequestDetailsActivity;
+
+import org.junit.Test;
+
+/** J17: the client accepts or rejects a worker's offer from the request's offers. */
+public class OffersTest extends ClientOrdersBase {
+
+    private OrderDetailsActivity offerOf(String id) {
+        RequestDetailsActivity details = RequestDetailsTest.details(id, "new");
+        click(row(details.findViewById(R.id.rvOffers), 0).findViewById(R.id.tvViewOffer));
+        return next(OrderDetailsActivity.class);
+    }
+
+    @Test
+    public void acceptingApprovesTheOfferThenAsksHowToPay() {
+        String id = request("Wedding");
+        offer(id);
+        OrderDetailsActivity offer = offerOf(id);
+        assertEquals("230", text(offer, R.id.tvTotal));
+        assertEquals(order(id).getOffers().get(0).getWorkerUsername(), text(offer, R.id.tvWorkerName));
+        click(offer, R.id.tvAccept);
+        assertEquals("approve", order(id).getOffers().get(0).getStatus());
+        assertEquals("in_progress", order(id).getStatus());
+        assertEquals(id, started(PaymentWaysActivity.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void rejectingDeclinesTheOffer() {
+        String id = request("Wedding");
+        offer(id);
+        click(offerOf(id), R.id.tvReject);
+        assertEquals("decline", order(id).getOffers().get(0).getStatus());
+        assertEquals("new", order(id).getStatus());
+        started(HomeUserActivity.class);
+    }
+
+    @Test
+    public void anOfferAlreadyAnsweredIsRefused() {
+        String id = request("Wedding");
+        String offerId = offer(id);
+        OrderDetailsActivity offer = offerOf(id);
+        api().offer_response(clientToken, offerId, "decline").blockingFirst();
+        click(offer, R.id.tvAccept);
+        assertEquals("This offer can no longer be answered.", toast());
+        assertEquals("decline", order(id).getOffers().get(0).getStatus());
+    }
+}
