@@ -79,12 +79,12 @@ public class ChatHistoryActivity extends ParentClass {
             Log.e("salon", "salon");
             Log.e("id", sharedPrefManager.getUserDate().getId() + "Good");
 
-            getChatHistory = new Firebase("https://chat-service.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
+            getChatHistory = new Firebase("https://chat-db.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
         } else {
             Log.e("user", "user");
 
             Log.e("id", sharedPrefManager.getUserDate().getId() + "Good");
-            getChatHistory = new Firebase("https://chat-service.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
+            getChatHistory = new Firebase("https://chat-db.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
 
 
         }

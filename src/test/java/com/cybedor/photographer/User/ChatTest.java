@@ -1,0 +1,71 @@
+package com.cybedor.photographer.User;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cybedor.photographer.Authentication.Login.View.LoginActivity;
+import com.cybedor.photographer.R;
+import com.cybedor.photographer.User.ChatActivity.View.ChatActivity;
+import com.cybedor.photographer.User.ChatHistory.View.ChatHistoryActivity;
+import com.cybedor.photographer.Utils.ParentClass;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.UUID;
+
+/** J20: a message sent in the chat shows in the chat and in both users' chat histories. */
+public class ChatTest extends ClientOrdersBase {
+
+    @Test
+    public void sentMessageShowsInChatAndBothHistories() throws InterruptedException {
+        String id = accepted("Wedding");
+        String workerName = order(id).getWorkerUsername(), clientName = ParentClass.sharedPrefManager.getUserDate().getUsername();
+        int clientId = ParentClass.sharedPrefManager.getUserDate().getId();
+        click(RequestDetailsTest.details(id, "in_progress"), R.id.tvContactNow);
+        ChatActivity chat = next(ChatActivity.class);
+        click(chat, R.id.relativeSend);
+        assertEquals("Type a message", String.valueOf(((TextView) chat.findViewById(R.id.etChat)).getError()));
+        String message = "Hello " + UUID.randomUUID();
+        type(chat, R.id.etChat, message);
+        click(chat, R.id.relativeSend);
+        awaitRow(chat, R.id.rvChat, R.id.tvMsg, message);
+
+        View clientRow = awaitRow(open(ChatHistoryActivity.class), R.id.rvChatHistory, R.id.tvMessage, message);
+        assertEquals(workerName, ((TextView) clientRow.findViewById(R.id.tvName)).getText().toString());
+
+        LoginActivity login = open(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("type", "worker"));
+        type(login, R.id.etMobile, workerMobile);
+        type(login, R.id.etPassword, "secret1");
+        click(login, R.id.tvLogin);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        View workerRow = awaitRow(open(ChatHistoryActivity.class), R.id.rvChatHistory, R.id.tvMessage, message);
+        assertEquals(clientName, ((TextView) workerRow.findViewById(R.id.tvName)).getText().toString());
+        click(workerRow);
+        Intent reply = started(ChatActivity.class);
+        assertEquals(String.valueOf(clientId), reply.getStringExtra("sellerId"));
+        awaitRow(open(ChatActivity.class, reply), R.id.rvChat, R.id.tvMsg, message);
+    }
+
+    /** Waits for the chat client's events until a row of the list shows the text; answers the row. */
+    private static View awaitRow(Activity screen, int listId, int textId, String text) throws InterruptedException {
+        RecyclerView list = screen.findViewById(listId);
+        for (int tries = 0; tries < 100; tries++) {
+            idle();
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                View row = row(list, i);
+                if (text.equals(((TextView) row.findViewById(textId)).getText().toString())) return row;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+}
