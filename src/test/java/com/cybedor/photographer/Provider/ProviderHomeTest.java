@@ -30,7 +30,7 @@ public class ProviderHomeTest extends WorkerTestBase {
         assertEquals(12, list.getAdapter().getItemCount());
         list.scrollBy(0, 100000);
         assertTrue(titles(list).contains("Request 1"));
-        assertEquals("worker2", ParentClass.sharedPrefManager.getUserDate().getUsername());
+        assertEquals(workerName, ParentClass.sharedPrefManager.getUserDate().getUsername());
     }
 
     @Test

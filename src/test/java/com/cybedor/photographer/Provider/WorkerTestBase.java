@@ -29,7 +29,7 @@ import okhttp3.RequestBody;
 /** A client and a worker with their tokens, and the client's side of an order through the API. */
 public abstract class WorkerTestBase extends AppTestBase {
 
-    protected String clientMobile, clientToken, workerMobile, workerToken;
+    protected String clientMobile, clientToken, clientName, workerMobile, workerToken, workerName;
 
     protected static MainServices api() {
         return RetroWeb.getClient().create(MainServices.class);
@@ -47,8 +47,10 @@ public abstract class WorkerTestBase extends AppTestBase {
     protected void clientAndWorker(String workerCategories) {
         clientMobile = loginAsNew("client", null);
         clientToken = myToken();
+        clientName = ParentClass.sharedPrefManager.getUserDate().getUsername();
         workerMobile = loginAsNew("worker", workerCategories);
         workerToken = myToken();
+        workerName = ParentClass.sharedPrefManager.getUserDate().getUsername();
     }
 
     /** Logs in again on the login screen as an existing account. */
