@@ -1,0 +1,52 @@
+package com.cybedor.photographer.Provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static java.util.Collections.singletonList;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cybedor.photographer.Provider.OrderSummery.View.OrderSummeryActivity;
+import com.cybedor.photographer.R;
+import com.cybedor.photographer.User.UserOrders.View.UserOrdersActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J30: the worker's jobs, one status per tab. */
+public class WorkerOrdersTest extends WorkerTestBase {
+
+    @Test
+    public void eachTabListsTheWorkersOrdersInThatStatus() {
+        clientAndWorker("11");
+        finishedRequest("Done job", "cash");
+        acceptedRequest("Running job");
+        String canceled = postRequest("Called off", false);
+        api().addOffer(bearer(workerToken), "120", "Offer", canceled).blockingFirst();
+        api().cancel_order(bearer(clientToken), canceled).blockingFirst();
+        String waiting = postRequest("Awaiting answer", false);
+        api().addOffer(bearer(workerToken), "150", "Offer", waiting).blockingFirst();
+        postRequest("Not offered on", false);
+
+        UserOrdersActivity jobs = open(UserOrdersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserOrdersActivity.class).putExtra("type", "worker"));
+        RecyclerView list = jobs.findViewById(R.id.rvMyReservation);
+        assertEquals(jobs.getString(R.string.waiting), text(jobs, R.id.tvWaiting));
+        assertEquals(singletonList("Awaiting answer"), titles(list));
+        click(jobs, R.id.rlInProgress);
+        assertEquals(singletonList("Running job"), titles(list));
+        click(jobs, R.id.rlDone);
+        assertEquals(singletonList("Done job"), titles(list));
+        click(jobs, R.id.rlCanceled);
+        assertEquals(singletonList("Called off"), titles(list));
+
+        click(jobs, R.id.rlInProgress);
+        titles(list);
+        click(list.getChildAt(0));
+        OrderSummeryActivity summary = next(OrderSummeryActivity.class);
+        assertEquals("Running job", text(summary, R.id.tvTitle));
+        assertTrue(shown(summary.findViewById(R.id.relativeContact)));
+    }
+}
