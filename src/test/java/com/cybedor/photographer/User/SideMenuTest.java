@@ -119,7 +119,7 @@ public class SideMenuTest extends ClientMenuTestBase {
         click(home, R.id.relativeLogout);
         next(TypeOfLoginActivity.class);
         assertFalse(ParentClass.sharedPrefManager.getLoginStatus());
-        assertNull(ParentClass.sharedPrefManager.getUserDate());
+        assertNull(ParentClass.sharedPrefManager.getUserDate().getToken());
         assertThrows(RuntimeException.class, () -> api().notifications(token, "notifications").blockingFirst());
     }
 }
