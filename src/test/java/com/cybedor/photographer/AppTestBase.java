@@ -30,8 +30,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.Authentication.Login.View.LoginActivity;
+import com.cybedor.photographer.Models.SingleOrderModel.SingleOrderModel;
 import com.cybedor.photographer.Models.UserModel.UserModel;
 import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.Utils.ParentClass;
@@ -40,6 +46,9 @@ import com.cybedor.photographer.Utils.RetroWeb;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import restserver.ApiServer;
 
 /**
@@ -68,21 +77,42 @@ public abstract class AppTestBase {
 
     private static int accounts;
 
+    /** The last client and the last worker that loginAsNew made: mobile, "Bearer " token and user name. */
+    protected String clientMobile, clientToken, clientName, workerMobile, workerToken, workerName;
+    protected int workerId;
+
     /**
      * Registers a new account of the given type ("client" or "worker", a worker in the given main
      * categories), activates it with the code the server answers, then logs in on the login screen.
-     * Returns the local mobile number; the password is "secret1".
+     * Returns the local mobile number; the password is "secret1". The account is kept in the client
+     * or worker fields.
      */
     protected String loginAsNew(String type, String categoryIds) {
         String mobile = "50" + (1000000 + ++accounts);
-        MainServices api = RetroWeb.getClient().create(MainServices.class);
         UserModel registered = "worker".equals(type)
-                ? api.registerWithoutImagesAndCertificate(type + accounts, "966" + mobile, type + accounts + "@mail.test",
+                ? api().registerWithoutImagesAndCertificate(type + accounts, "966" + mobile, type + accounts + "@mail.test",
                         "", "android", "secret1", "secret1", "1", type, "3", "7001", "24.7", "46.7", categoryIds, "1").blockingFirst()
-                : api.registerUser(type + accounts, "966" + mobile, type + accounts + "@mail.test", "", "android",
+                : api().registerUser(type + accounts, "966" + mobile, type + accounts + "@mail.test", "", "android",
                         "secret1", "secret1", "1", type, "24.7", "46.7", "1").blockingFirst();
         assertTrue(registered.getMsg(), registered.isValue());
-        api.activate_user("966" + mobile, registered.getData().getCode()).blockingFirst();
+        api().activate_user("966" + mobile, registered.getData().getCode()).blockingFirst();
+        loginAs(type, mobile);
+        UserModel.Data user = ParentClass.sharedPrefManager.getUserDate();
+        if ("worker".equals(type)) {
+            workerMobile = mobile;
+            workerToken = bearer();
+            workerName = user.getUsername();
+            workerId = user.getId();
+        } else {
+            clientMobile = mobile;
+            clientToken = bearer();
+            clientName = user.getUsername();
+        }
+        return mobile;
+    }
+
+    /** Logs in on the login screen as an existing account of the type (password "secret1"). */
+    protected static void loginAs(String type, String mobile) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("type", type);
         LoginActivity login = open(LoginActivity.class, intent);
         type(login, R.id.etMobile, mobile);
@@ -90,7 +120,53 @@ public abstract class AppTestBase {
         click(login, R.id.tvLogin);
         assertTrue(ParentClass.sharedPrefManager.getLoginStatus());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return mobile;
+    }
+
+    protected static MainServices api() {
+        return RetroWeb.getClient().create(MainServices.class);
+    }
+
+    /** The authorization header of the stored (logged in) user. */
+    protected static String bearer() {
+        return "Bearer " + ParentClass.sharedPrefManager.getUserDate().getToken();
+    }
+
+    /** A small PNG file as a form part. */
+    protected static MultipartBody.Part png(String field, String fileName) {
+        return MultipartBody.Part.createFormData(field, fileName,
+                RequestBody.create(MediaType.parse("image/png"), new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
+    }
+
+    /** The client posts a request in sub-category 11 at a new address, with the given images; answers its id. */
+    protected String postRequest(String title, MultipartBody.Part... images) {
+        int address = api().addAddresses(clientToken, "24.7", "46.7", "King Fahd Road", "Home").blockingFirst()
+                .getData().get(0).getId();
+        SingleOrderModel order = images.length == 0
+                ? api().orderWithoutImages(clientToken, "11", title, "Photos of " + title, "2030-05-01", "10:00", "12:00",
+                        String.valueOf(address)).blockingFirst()
+                : api().order(clientToken, "11", title, "Photos of " + title, "2030-05-01", "10:00", "12:00",
+                        String.valueOf(address), Arrays.asList(images)).blockingFirst();
+        assertTrue(order.getMsg(), order.isValue());
+        return String.valueOf(order.getData().getId());
+    }
+
+    /** The worker's offer on the request; answers the offer's id. */
+    protected String offer(String orderId) {
+        SingleOrderModel order = api().addOffer(workerToken, "200", "I can do it", orderId).blockingFirst();
+        assertTrue(order.getMsg(), order.isValue());
+        return String.valueOf(order.getData().getOffers().get(0).getId());
+    }
+
+    /** A request with the worker's offer accepted by the client; answers its id. */
+    protected String acceptedRequest(String title) {
+        String id = postRequest(title);
+        assertTrue(api().offer_response(clientToken, offer(id), "approve").blockingFirst().isValue());
+        return id;
+    }
+
+    /** The order as its client reads it. */
+    protected SingleOrderModel.Data order(String id) {
+        return api().singleOrder(clientToken, id).blockingFirst().getData();
     }
 
     /**
@@ -141,12 +217,23 @@ public abstract class AppTestBase {
         return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
+    /** The intent of the activity the app started last. */
+    protected static Intent started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        return intent;
+    }
+
+    /** The intent of the activity the app started last, which must be the given screen. */
+    protected static Intent started(Class<?> screen) {
+        Intent intent = started();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     /** The screen the app started last, opened as Android would open it from that intent. */
     protected static <T extends Activity> T next(Class<T> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return open(screen, intent);
+        return open(screen, started(screen));
     }
 
     protected static void idle() {
@@ -173,5 +260,50 @@ public abstract class AppTestBase {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lays the list out and answers the row view at the position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The list's rows in adapter order, each scrolled into a view area large enough for a vertical list. */
+    protected static List<View> rows(RecyclerView list) {
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 20000);
+            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        return rows;
+    }
+
+    /** The text that each row shows in the view with the given id. */
+    protected static List<String> rowTexts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            TextView text = row.findViewById(id);
+            assertTrue("row without the text view", text != null);
+            texts.add(text.getText().toString());
+        }
+        return texts;
+    }
+
+    /** The row that shows the given text in the view with the given id. */
+    protected static View row(RecyclerView list, int id, String text) {
+        for (View row : rows(list)) {
+            TextView view = row.findViewById(id);
+            if (view != null && view.getText().toString().equals(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + rowTexts(list, id));
     }
 }

@@ -10,11 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.AppTestBase;
 import com.cybedor.photographer.Authentication.ForgetPasswordSecondStep.View.ForgetPasswordSecondStepActivity;
@@ -22,11 +19,9 @@ import com.cybedor.photographer.Authentication.Login.View.LoginActivity;
 import com.cybedor.photographer.Authentication.Register.View.RegisterActivity;
 import com.cybedor.photographer.Authentication.RegisterSecondStep.View.RegisterSecondStepActivity;
 import com.cybedor.photographer.Models.WorkerProfileModel.WorkerProfileModel;
-import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.Utils.ParentClass;
-import com.cybedor.photographer.Utils.RetroWeb;
 import com.goodiebag.pinview.Pinview;
 
 import org.junit.Test;
@@ -81,7 +76,7 @@ public class RegisterTest extends AppTestBase {
     public void workerRegistersInOneCategoryWithWorkImages() throws Exception {
         RegisterSecondStepActivity categories = workerCategories();
         click(categories, R.id.rlSingleCategory);
-        click(row(categories, R.id.rvOneCategory, 0));
+        click(row(categories.findViewById(R.id.rvOneCategory), 0));
         click(categories, R.id.tvLogin);
         RegisterActivity register = next(RegisterActivity.class);
         assertEquals("11", register.getIntent().getStringExtra("categories"));
@@ -98,8 +93,8 @@ public class RegisterTest extends AppTestBase {
         click(categories, R.id.rlMultipleCategories);
         click(categories, R.id.tvLogin);
         assertEquals(categories.getString(R.string.chooseCategorie), toast());
-        click(row(categories, R.id.rvManyCategories, 0).findViewById(R.id.checkbox));
-        click(row(categories, R.id.rvManyCategories, 4).findViewById(R.id.checkbox));
+        click(row(categories.findViewById(R.id.rvManyCategories), 0).findViewById(R.id.checkbox));
+        click(row(categories.findViewById(R.id.rvManyCategories), 4).findViewById(R.id.checkbox));
         click(categories, R.id.tvLogin);
         RegisterActivity register = next(RegisterActivity.class);
         assertEquals("11,21", register.getIntent().getStringExtra("categories"));
@@ -111,7 +106,7 @@ public class RegisterTest extends AppTestBase {
     @Test
     public void officeOrStudioNeedsCertificates() throws Exception {
         RegisterSecondStepActivity categories = workerCategories();
-        click(row(categories, R.id.rvOneCategory, 6));
+        click(row(categories.findViewById(R.id.rvOneCategory), 6));
         click(categories, R.id.tvLogin);
         RegisterActivity register = next(RegisterActivity.class);
         assertEquals("23", register.getIntent().getStringExtra("categories"));
@@ -120,7 +115,7 @@ public class RegisterTest extends AppTestBase {
         assertEquals(register.getString(R.string.addRequiredCertificates), toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        click(row(register, R.id.rvCertification, 0));
+        click(row(register.findViewById(R.id.rvCertification), 0));
         pickImages(register, 1);
         submitWorker(register);
     }
@@ -175,7 +170,7 @@ public class RegisterTest extends AppTestBase {
     }
 
     private static WorkerProfileModel.Data profile() {
-        WorkerProfileModel.Data worker = RetroWeb.getClient().create(MainServices.class)
+        WorkerProfileModel.Data worker = api()
                 .worker_profile(String.valueOf(ParentClass.sharedPrefManager.getUserDate().getId()))
                 .blockingFirst().getData();
         assertEquals("966" + MOBILE, worker.getMobile());
@@ -193,14 +188,5 @@ public class RegisterTest extends AppTestBase {
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
-    }
-
-    /** The row at the position in a list of the screen, laid out. */
-    private static View row(Activity screen, int list, int position) {
-        RecyclerView rows = screen.findViewById(list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 8000);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cybedor.photographer.Models.TransfaresModel.Datum;
 import com.cybedor.photographer.Provider.BankAccounts.View.BankAccountsActivity;
 import com.cybedor.photographer.Provider.Commission.View.CommissionActivity;
 import com.cybedor.photographer.Provider.HomeProvider.View.HomeProviderActivity;
@@ -13,8 +12,6 @@ import com.cybedor.photographer.R;
 import com.cybedor.photographer.Utils.ParentClass;
 
 import org.junit.Test;
-
-import java.util.List;
 
 /** J34: the worker who owes the commission pays it by bank transfer with the receipt. */
 public class CommissionTest extends WorkerTestBase {
@@ -29,23 +26,20 @@ public class CommissionTest extends WorkerTestBase {
         assertEquals("-20", text(commission, R.id.tvCommissionAmount));
         click(commission, R.id.tvSend);
         BankAccountsActivity banks = next(BankAccountsActivity.class);
-        click(PackagesTest.row(banks.findViewById(R.id.rvBankAccounts), R.id.tvBankName, "National Commercial Bank"));
+        click(row(banks.findViewById(R.id.rvBankAccounts), R.id.tvBankName, "National Commercial Bank"));
         UploadBankReceiptActivity upload = next(UploadBankReceiptActivity.class);
         assertTrue(shown(upload.findViewById(R.id.rlAmount)));
         click(upload, R.id.rlUploadReceipt);
         pickImages(upload, 1);
         click(upload, R.id.tvSend);
         assertEquals(upload.getString(R.string.amountOfMoney), ((android.widget.EditText) upload.findViewById(R.id.etAmount)).getError().toString());
-        assertTrue(PackagesTest.transfers(workerToken).isEmpty());
+        assertTrue(transfers(workerToken).isEmpty());
 
         type(upload, R.id.etAmount, "20");
         click(upload, R.id.tvSend);
         assertEquals(upload.getString(R.string.requestSentSuccessfully), toast());
         next(HomeProviderActivity.class);
-        List<Datum> stored = PackagesTest.transfers(workerToken);
-        assertEquals(1, stored.size());
-        assertEquals("commission", stored.get(0).getType());
-        assertEquals("20", stored.get(0).getAmount());
+        assertOnlyTransfer("commission", "20");
 
         loginAs("worker", workerMobile);
         assertFalse(ParentClass.sharedPrefManager.getUserDate().isHas_money());

@@ -2,7 +2,6 @@ package com.cybedor.photographer.Provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,12 +27,6 @@ public class OrderSummeryTest extends WorkerTestBase {
                 .putExtra("type", order(id).getStatus()).putExtra("id", id));
     }
 
-    private static Intent started() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
-    }
-
     @Test
     public void workerCallsChatsAndTakesTheOrderToItsEnd() {
         clientAndWorker("11");
@@ -47,8 +40,7 @@ public class OrderSummeryTest extends WorkerTestBase {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + order(id).getOwnerMobile(), call.getDataString());
         click(summary, R.id.tvContactNow);
-        Intent chat = started();
-        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        Intent chat = started(ChatActivity.class);
         assertEquals(clientName, chat.getStringExtra("sellerName"));
         assertEquals(String.valueOf(order(id).getOwnerId()), chat.getStringExtra("sellerId"));
 
@@ -60,7 +52,7 @@ public class OrderSummeryTest extends WorkerTestBase {
         assertEquals("worker_in_way", order(id).getStatus());
 
         // The client confirms the work is done, which gives the order its finish code.
-        api().change_order_status(bearer(clientToken), id, "finish").blockingFirst();
+        api().change_order_status(clientToken, id, "finish").blockingFirst();
         click(summary(id), R.id.tvTrackOrder);
         track = next(FollowingOrderActivity.class);
         assertEquals(track.getString(R.string.orderIsFinished), text(track, R.id.tvBasedOnStatus));
@@ -78,6 +70,6 @@ public class OrderSummeryTest extends WorkerTestBase {
         click(code, R.id.tvLogin);
         next(HomeProviderActivity.class);
         assertEquals("finish", order(id).getStatus());
-        assertTrue(api().getProfile(bearer(workerToken), String.valueOf(order(id).getWorkerId())).blockingFirst().getData().isHas_money());
+        assertTrue(api().getProfile(workerToken, String.valueOf(order(id).getWorkerId())).blockingFirst().getData().isHas_money());
     }
 }

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.cybedor.photographer.Models.TransfaresModel.Datum;
 import com.cybedor.photographer.Provider.BankAccounts.View.BankAccountsActivity;
 import com.cybedor.photographer.Provider.HomeProvider.View.HomeProviderActivity;
 import com.cybedor.photographer.Provider.Packages.View.PackagesActivity;
@@ -18,24 +15,8 @@ import com.cybedor.photographer.R;
 
 import org.junit.Test;
 
-import java.util.List;
-
 /** J33: the worker subscribes to a package by bank transfer, sending the receipt. */
 public class PackagesTest extends WorkerTestBase {
-
-    /** The row of a list that shows the given text in the given view. */
-    static View row(RecyclerView list, int id, String text) {
-        idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (text.equals(((TextView) row.findViewById(id)).getText().toString())) return row;
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    static List<Datum> transfers(String token) {
-        return api().transfers(bearer(token), "client_transfers").blockingFirst().getData();
-    }
 
     @Test
     public void subscribingSendsTheReceiptForTheChosenPackage() throws Exception {
@@ -58,9 +39,6 @@ public class PackagesTest extends WorkerTestBase {
         click(upload, R.id.tvSend);
         assertEquals(upload.getString(R.string.requestSentSuccessfully), toast());
         next(HomeProviderActivity.class);
-        List<Datum> stored = transfers(workerToken);
-        assertEquals(1, stored.size());
-        assertEquals("package", stored.get(0).getType());
-        assertEquals("249", stored.get(0).getAmount());
+        assertOnlyTransfer("package", "249");
     }
 }

@@ -3,9 +3,6 @@ package com.cybedor.photographer.Provider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.Models.WorkersModel.Datum;
@@ -21,15 +18,6 @@ import java.util.List;
 /** J32: the worker changes the service categories, one or several. */
 public class ProviderCategoriesTest extends WorkerTestBase {
 
-    private static View row(RecyclerView list, String name) {
-        idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (name.equals(((TextView) row.findViewById(R.id.tvCategoryName)).getText().toString())) return row;
-        }
-        throw new AssertionError("no row " + name);
-    }
-
     /** The workers that a client finds in the given category. */
     private static List<String> serving(String category) {
         List<String> names = new ArrayList<>();
@@ -42,7 +30,7 @@ public class ProviderCategoriesTest extends WorkerTestBase {
         clientAndWorker("11");
         UpdateProviderCategoriesActivity screen = open(UpdateProviderCategoriesActivity.class);
         click(screen, R.id.rlUser);
-        click(row(screen.findViewById(R.id.rvOneCategory), "Portrait photography"));
+        click(row(screen.findViewById(R.id.rvOneCategory), R.id.tvCategoryName, "Portrait photography"));
         click(screen, R.id.tvSave);
         assertNotNull(next(HomeProviderActivity.class));
         assertEquals(List.of(), serving("11"));
@@ -51,8 +39,8 @@ public class ProviderCategoriesTest extends WorkerTestBase {
         screen = open(UpdateProviderCategoriesActivity.class);
         click(screen, R.id.rlProvider);
         RecyclerView many = screen.findViewById(R.id.rvManyCategories);
-        click(row(many, "Product photography").findViewById(R.id.checkbox));
-        click(row(many, "Drone filming").findViewById(R.id.checkbox));
+        click(row(many, R.id.tvCategoryName, "Product photography").findViewById(R.id.checkbox));
+        click(row(many, R.id.tvCategoryName, "Drone filming").findViewById(R.id.checkbox));
         click(screen, R.id.tvSave);
         assertNotNull(next(HomeProviderActivity.class));
         assertEquals(List.of(), serving("12"));

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.cybedor.photographer.Provider.HomeProvider.View.HomeProviderActivity;
 import com.cybedor.photographer.R;
@@ -11,13 +15,16 @@ import com.cybedor.photographer.Utils.ParentClass;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** J28: the worker's feed of new requests, paged; the profile refresh; the commission gate. */
 public class ProviderHomeTest extends WorkerTestBase {
 
     @Test
     public void feedPagesNewRequestsAndRefreshesProfile() {
         clientAndWorker("11");
-        for (int i = 1; i <= 12; i++) postRequest("Request " + i, false);
+        for (int i = 1; i <= 12; i++) postRequest("Request " + i);
         ParentClass.sharedPrefManager.getUserDate().setUsername("stale");
 
         HomeProviderActivity home = open(HomeProviderActivity.class);
@@ -37,12 +44,23 @@ public class ProviderHomeTest extends WorkerTestBase {
     public void workerWhoOwesCommissionSeesTheReminderAndNoList() {
         clientAndWorker("11");
         finishedRequest("Paid in cash", "cash");
-        postRequest("Open request", false);
+        postRequest("Open request");
         loginAs("worker", workerMobile);
         assertTrue(ParentClass.sharedPrefManager.getUserDate().isHas_money());
 
         HomeProviderActivity home = open(HomeProviderActivity.class);
         assertEquals(home.getString(R.string.pleasePayCommisionFirst), toast());
         assertFalse(shown(home.findViewById(R.id.rvRequests)));
+    }
+
+    /** The titles of the rows the list shows as it is laid out now (no new layout, which would load pages), in order. */
+    private static List<String> titles(RecyclerView list) {
+        idle();
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.tvRequestTitle);
+            if (title != null) out.add(title.getText().toString());
+        }
+        return out;
     }
 }

@@ -27,8 +27,7 @@ public class ProviderRequestTest extends WorkerTestBase {
     private ProviderRequestDetailsActivity openFromFeed() {
         HomeProviderActivity home = open(HomeProviderActivity.class);
         RecyclerView feed = home.findViewById(R.id.rvRequests);
-        titles(feed);
-        click(feed.getChildAt(0));
+        click(row(feed, 0));
         return next(ProviderRequestDetailsActivity.class);
     }
 
@@ -45,7 +44,7 @@ public class ProviderRequestTest extends WorkerTestBase {
     @Test
     public void offerOnANewRequestReachesTheClient() {
         clientAndWorker("11");
-        String id = postRequest("Wedding day", true);
+        String id = postRequest("Wedding day", png("images[]", "photo.png"));
 
         ProviderRequestDetailsActivity details = openFromFeed();
         assertEquals("Wedding day", text(details, R.id.tvTitle));
@@ -74,7 +73,7 @@ public class ProviderRequestTest extends WorkerTestBase {
     @Test
     public void emptyOfferIsRefusedAndASecondOfferShowsTheServerMessage() {
         clientAndWorker("11");
-        String id = postRequest("Birthday", false);
+        String id = postRequest("Birthday");
         ProviderRequestDetailsActivity details = openFromFeed();
 
         Dialog popup = offerPopup(details, "", "");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.cybedor.photographer.Models.TransfaresModel.Datum;
 import com.cybedor.photographer.Provider.HomeProvider.View.HomeProviderActivity;
 import com.cybedor.photographer.Provider.RequestToWithdrawMoney.View.RequestToWithdrawMoneyActivity;
 import com.cybedor.photographer.R;
@@ -14,8 +13,6 @@ import com.cybedor.photographer.User.Wallet.View.WalletActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /** J35: the worker asks to withdraw money from the wallet. */
 public class WithdrawTest extends WorkerTestBase {
@@ -36,15 +33,12 @@ public class WithdrawTest extends WorkerTestBase {
         click(withdraw, R.id.tvLogin);
         EditText amount = withdraw.findViewById(R.id.etAmountOfMoney);
         assertEquals(withdraw.getString(R.string.amountOfMoney), amount.getError().toString());
-        assertTrue(PackagesTest.transfers(workerToken).isEmpty());
+        assertTrue(transfers(workerToken).isEmpty());
 
         type(withdraw, R.id.etAmountOfMoney, "100");
         click(withdraw, R.id.tvLogin);
         assertEquals("Your withdrawal request has been sent.", toast());
         next(HomeProviderActivity.class);
-        List<Datum> stored = PackagesTest.transfers(workerToken);
-        assertEquals(1, stored.size());
-        assertEquals("request", stored.get(0).getType());
-        assertEquals("100", stored.get(0).getAmount());
+        assertOnlyTransfer("request", "100");
     }
 }

@@ -23,28 +23,27 @@ public class WorkerOrdersTest extends WorkerTestBase {
         clientAndWorker("11");
         finishedRequest("Done job", "cash");
         acceptedRequest("Running job");
-        String canceled = postRequest("Called off", false);
-        api().addOffer(bearer(workerToken), "120", "Offer", canceled).blockingFirst();
-        api().cancel_order(bearer(clientToken), canceled).blockingFirst();
-        String waiting = postRequest("Awaiting answer", false);
-        api().addOffer(bearer(workerToken), "150", "Offer", waiting).blockingFirst();
-        postRequest("Not offered on", false);
+        String canceled = postRequest("Called off");
+        api().addOffer(workerToken, "120", "Offer", canceled).blockingFirst();
+        api().cancel_order(clientToken, canceled).blockingFirst();
+        String waiting = postRequest("Awaiting answer");
+        api().addOffer(workerToken, "150", "Offer", waiting).blockingFirst();
+        postRequest("Not offered on");
 
         UserOrdersActivity jobs = open(UserOrdersActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserOrdersActivity.class).putExtra("type", "worker"));
         RecyclerView list = jobs.findViewById(R.id.rvMyReservation);
         assertEquals(jobs.getString(R.string.waiting), text(jobs, R.id.tvWaiting));
-        assertEquals(singletonList("Awaiting answer"), titles(list));
+        assertEquals(singletonList("Awaiting answer"), rowTexts(list, R.id.tvRequestTitle));
         click(jobs, R.id.rlInProgress);
-        assertEquals(singletonList("Running job"), titles(list));
+        assertEquals(singletonList("Running job"), rowTexts(list, R.id.tvRequestTitle));
         click(jobs, R.id.rlDone);
-        assertEquals(singletonList("Done job"), titles(list));
+        assertEquals(singletonList("Done job"), rowTexts(list, R.id.tvRequestTitle));
         click(jobs, R.id.rlCanceled);
-        assertEquals(singletonList("Called off"), titles(list));
+        assertEquals(singletonList("Called off"), rowTexts(list, R.id.tvRequestTitle));
 
         click(jobs, R.id.rlInProgress);
-        titles(list);
-        click(list.getChildAt(0));
+        click(row(list, 0));
         OrderSummeryActivity summary = next(OrderSummeryActivity.class);
         assertEquals("Running job", text(summary, R.id.tvTitle));
         assertTrue(shown(summary.findViewById(R.id.relativeContact)));

@@ -12,15 +12,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.Models.AllOrdersModel.Datum;
-import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.AddRequest.View.AddRequestActivity;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.User.Map.MapsActivity;
 import com.cybedor.photographer.User.MyAddresses.View.MyAddressesActivity;
 import com.cybedor.photographer.User.UserOrders.View.UserOrdersActivity;
-import com.cybedor.photographer.Utils.ParentClass;
-import com.cybedor.photographer.Utils.RetroWeb;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -64,9 +61,7 @@ public class AddRequestTest extends ClientScreensTestBase {
     @Test
     public void requestWithImagesAndSavedAddress() throws Exception {
         loginAsNew("client", null);
-        MainServices api = RetroWeb.getClient().create(MainServices.class);
-        String bearer = "Bearer " + ParentClass.sharedPrefManager.getUserDate().getToken();
-        api.addAddresses(bearer, "24.7", "46.7", "Olaya street 12", "Home").blockingFirst();
+        api().addAddresses(clientToken, "24.7", "46.7", "Olaya street 12", "Home").blockingFirst();
         AddRequestActivity form = requestFor("portrait", "Portrait photography");
         type(form, R.id.etRequestTitle, "Family portrait");
         type(form, R.id.etRequestDescription, "Six people, outdoors");
@@ -82,7 +77,7 @@ public class AddRequestTest extends ClientScreensTestBase {
         click(form, R.id.tvLogin);
         assertEquals(form.getString(R.string.orderMadeSucufully), toast());
 
-        Datum order = api.orders(bearer, "client_orders/new").blockingFirst().getData().get(0);
+        Datum order = api().orders(clientToken, "client_orders/new").blockingFirst().getData().get(0);
         assertEquals(Arrays.asList("Family portrait", "Olaya street 12", 2),
                 Arrays.asList(order.getTitle(), order.getAddress(), order.getImages().size()));
     }

@@ -1,7 +1,6 @@
 package com.cybedor.photographer.User;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,14 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cybedor.photographer.Authentication.Login.View.LoginActivity;
 import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.ChatActivity.View.ChatActivity;
 import com.cybedor.photographer.User.ChatHistory.View.ChatHistoryActivity;
 import com.cybedor.photographer.Utils.ParentClass;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.UUID;
 
@@ -26,8 +23,8 @@ public class ChatTest extends ClientOrdersBase {
 
     @Test
     public void sentMessageShowsInChatAndBothHistories() throws InterruptedException {
-        String id = accepted("Wedding");
-        String workerName = order(id).getWorkerUsername(), clientName = ParentClass.sharedPrefManager.getUserDate().getUsername();
+        String id = acceptedRequest("Wedding");
+        String workerName = order(id).getWorkerUsername();
         int clientId = ParentClass.sharedPrefManager.getUserDate().getId();
         click(RequestDetailsTest.details(id, "in_progress"), R.id.tvContactNow);
         ChatActivity chat = next(ChatActivity.class);
@@ -41,12 +38,7 @@ public class ChatTest extends ClientOrdersBase {
         View clientRow = awaitRow(open(ChatHistoryActivity.class), R.id.rvChatHistory, R.id.tvMessage, message);
         assertEquals(workerName, ((TextView) clientRow.findViewById(R.id.tvName)).getText().toString());
 
-        LoginActivity login = open(LoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("type", "worker"));
-        type(login, R.id.etMobile, workerMobile);
-        type(login, R.id.etPassword, "secret1");
-        click(login, R.id.tvLogin);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        loginAs("worker", workerMobile);
         View workerRow = awaitRow(open(ChatHistoryActivity.class), R.id.rvChatHistory, R.id.tvMessage, message);
         assertEquals(clientName, ((TextView) workerRow.findViewById(R.id.tvName)).getText().toString());
         click(workerRow);

@@ -5,20 +5,15 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.AppTestBase;
-import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
-import com.cybedor.photographer.Utils.ParentClass;
-import com.cybedor.photographer.Utils.RetroWeb;
 
 /** A signed-in client's home screen and the screens its side menu opens. */
 public abstract class ClientMenuTestBase extends AppTestBase {
 
-    protected String mobile;
-
     /** Logs a new client in and opens the client home, as the login screen does. */
     protected HomeUserActivity clientHome() {
-        mobile = loginAsNew("client", null);
+        loginAsNew("client", null);
         return open(HomeUserActivity.class);
     }
 
@@ -27,14 +22,6 @@ public abstract class ClientMenuTestBase extends AppTestBase {
         click(home, R.id.ivMenu);
         click(home, entry);
         return next(screen);
-    }
-
-    protected static String auth() {
-        return "Bearer " + ParentClass.sharedPrefManager.getUserDate().getToken();
-    }
-
-    protected static MainServices api() {
-        return RetroWeb.getClient().create(MainServices.class);
     }
 
     /** Scrolls a list down to its end, as a finger would, and lets the next page come in. */

@@ -1,13 +1,8 @@
 package com.cybedor.photographer.User;
 
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.AppTestBase;
 import com.cybedor.photographer.R;
@@ -17,46 +12,8 @@ import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.User.Map.MapsActivity;
 import com.cybedor.photographer.User.SearchResult.View.SearchResultActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Reads and taps the rows of the client screens' lists. */
+/** Ways to the client's search results, request form, providers and map address. */
 public abstract class ClientScreensTestBase extends AppTestBase {
-
-    /** The list's rows in adapter order, each scrolled into a view area large enough for a vertical list. */
-    protected static List<View> rows(RecyclerView list) {
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 20000);
-            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
-        }
-        return rows;
-    }
-
-    /** The text that each row shows in the view with the given id. */
-    protected static List<String> rowTexts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (View row : rows(list)) {
-            TextView text = row.findViewById(id);
-            assertTrue("row without the text view", text != null);
-            texts.add(text.getText().toString());
-        }
-        return texts;
-    }
-
-    /** The row that shows the given text in the view with the given id. */
-    protected static View row(RecyclerView list, int id, String text) {
-        for (View row : rows(list)) {
-            TextView view = row.findViewById(id);
-            if (view != null && view.getText().toString().equals(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row shows " + text + " in " + rowTexts(list, id));
-    }
 
     /** Searches from the home screen's search box and opens the results. */
     protected static SearchResultActivity search(HomeUserActivity home, String word) {

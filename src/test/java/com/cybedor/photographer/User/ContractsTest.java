@@ -2,7 +2,6 @@ package com.cybedor.photographer.User;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.Contracts.View.ContractsActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** J24: the contracts from the side menu; tapping one opens its file. */
 public class ContractsTest extends ClientMenuTestBase {
@@ -29,7 +27,7 @@ public class ContractsTest extends ClientMenuTestBase {
                 ((TextView) first.itemView.findViewById(R.id.tvName)).getText().toString());
 
         click(first.itemView);
-        Intent file = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent file = started();
         assertEquals(Intent.ACTION_VIEW, file.getAction());
         assertTrue(file.getDataString().endsWith("seed/contract_wedding_file.png"));
     }

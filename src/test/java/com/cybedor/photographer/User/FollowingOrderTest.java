@@ -35,7 +35,7 @@ public class FollowingOrderTest extends ClientOrdersBase {
 
     @Test
     public void clientConfirmsTheWorkAndRatesTheWorker() {
-        String id = accepted("Wedding");
+        String id = acceptedRequest("Wedding");
         api().change_order_status(workerToken, id, "worker_in_way").blockingFirst();
         FollowingOrderActivity screen = follow(id);
         assertEquals("worker_in_way", text(screen, R.id.tvStatus));
@@ -60,7 +60,7 @@ public class FollowingOrderTest extends ClientOrdersBase {
 
     @Test
     public void orderNotStartedShowsNoStepAndNoAction() {
-        String id = accepted("Wedding");
+        String id = acceptedRequest("Wedding");
         FollowingOrderActivity screen = follow(id);
         assertEquals("in_progress", text(screen, R.id.tvStatus));
         assertEquals(View.GONE, screen.findViewById(R.id.tvBasedOnStatus).getVisibility());

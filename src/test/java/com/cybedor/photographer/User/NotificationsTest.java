@@ -19,15 +19,9 @@ public class NotificationsTest extends ClientMenuTestBase {
     @Test
     public void listsOffersAndLoadsTheNextPageAtTheEnd() {
         loginAsNew("worker", "11");
-        String worker = auth();
         HomeUserActivity home = clientHome();
-        String client = auth();
-        int address = api().addAddresses(client, "24.7", "46.7", "Olaya street", "Home").blockingFirst()
-                .getData().get(0).getId();
         for (int i = 1; i <= 11; i++) {
-            int order = api().orderWithoutImages(client, "11", "Shoot " + i, "A wedding", "2030-01-01", "10:00", "12:00",
-                    String.valueOf(address)).blockingFirst().getData().getId();
-            api().addOffer(worker, "100", "Ready", String.valueOf(order)).blockingFirst();
+            api().addOffer(workerToken, "100", "Ready", postRequest("Shoot " + i)).blockingFirst();
         }
 
         NotificationsActivity screen = fromMenu(home, R.id.relativeNotifications, NotificationsActivity.class);

@@ -2,8 +2,6 @@ package com.cybedor.photographer.User;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.User.OrderDetails.View.OrderDetailsActivity;
@@ -23,7 +21,7 @@ public class OffersTest extends ClientOrdersBase {
 
     @Test
     public void acceptingApprovesTheOfferThenAsksHowToPay() {
-        String id = request("Wedding");
+        String id = postRequest("Wedding");
         offer(id);
         OrderDetailsActivity offer = offerOf(id);
         assertEquals("230", text(offer, R.id.tvTotal));
@@ -36,7 +34,7 @@ public class OffersTest extends ClientOrdersBase {
 
     @Test
     public void rejectingDeclinesTheOffer() {
-        String id = request("Wedding");
+        String id = postRequest("Wedding");
         offer(id);
         click(offerOf(id), R.id.tvReject);
         assertEquals("decline", order(id).getOffers().get(0).getStatus());
@@ -46,7 +44,7 @@ public class OffersTest extends ClientOrdersBase {
 
     @Test
     public void anOfferAlreadyAnsweredIsRefused() {
-        String id = request("Wedding");
+        String id = postRequest("Wedding");
         String offerId = offer(id);
         OrderDetailsActivity offer = offerOf(id);
         api().offer_response(clientToken, offerId, "decline").blockingFirst();

@@ -21,7 +21,7 @@ public class PaymentWaysTest extends ClientOrdersBase {
 
     @Test
     public void chosenWayIsStoredForTheOrder() {
-        String id = accepted("Wedding");
+        String id = acceptedRequest("Wedding");
         PaymentWaysActivity screen = paymentOf(id);
         click(screen, R.id.radioVisa);
         click(screen, R.id.tvLogin);
@@ -32,7 +32,7 @@ public class PaymentWaysTest extends ClientOrdersBase {
 
     @Test
     public void walletWithoutBalanceIsRefused() {
-        String id = accepted("Wedding");
+        String id = acceptedRequest("Wedding");
         PaymentWaysActivity screen = paymentOf(id);
         click(screen, R.id.radioWallet);
         click(screen, R.id.tvLogin);

@@ -24,7 +24,7 @@ public class ProfileTest extends ClientMenuTestBase {
 
     private UserProfileActivity editProfile() {
         UserProfileActivity profile = fromMenu(clientHome(), R.id.relativeProfile, UserProfileActivity.class);
-        assertEquals("966" + mobile, text(profile, R.id.etMobile));
+        assertEquals("966" + clientMobile, text(profile, R.id.etMobile));
         assertEquals(View.GONE, profile.findViewById(R.id.rlExperience).getVisibility());
         click(profile, R.id.rlEditPersonalInformation);
         assertTrue(profile.findViewById(R.id.tvUpdateInformation).isShown());
@@ -42,7 +42,7 @@ public class ProfileTest extends ClientMenuTestBase {
         click(profile, R.id.tvUpdateInformation);
         HomeUserActivity home = next(HomeUserActivity.class);
         assertEquals("Sara Ali", text(home, R.id.tvHeader));
-        assertEquals("966" + mobile, stored().getMobile());
+        assertEquals("966" + clientMobile, stored().getMobile());
         assertEquals("Riyadh", stored().getCityName());
     }
 
@@ -54,7 +54,7 @@ public class ProfileTest extends ClientMenuTestBase {
         click(profile, R.id.tvUpdateInformation);
         next(HomeUserActivity.class);
         assertTrue(stored().getImage().contains("uploads/"));
-        assertEquals("966" + mobile, stored().getMobile());
+        assertEquals("966" + clientMobile, stored().getMobile());
     }
 
     @Test
@@ -71,7 +71,7 @@ public class ProfileTest extends ClientMenuTestBase {
         click(change, R.id.tvLogin);
         assertEquals(change.getString(R.string.passwordChangedSuccefully), toast());
         LoginActivity login = next(LoginActivity.class);
-        type(login, R.id.etMobile, mobile);
+        type(login, R.id.etMobile, clientMobile);
         type(login, R.id.etPassword, "secret1");
         click(login, R.id.tvLogin);
         assertEquals("", stored().getToken());

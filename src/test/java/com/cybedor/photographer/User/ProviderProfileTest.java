@@ -2,7 +2,6 @@ package com.cybedor.photographer.User;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,21 +11,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cybedor.photographer.R;
 import com.cybedor.photographer.Models.UserModel.UserModel;
-import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.User.ChatActivity.View.ChatActivity;
 import com.cybedor.photographer.User.OrderDetails.View.OrderDetailsActivity;
-import com.cybedor.photographer.Utils.RetroWeb;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /** J12: a provider's profile shows the provider, the work images in a full-screen pager and the chat button. */
 public class ProviderProfileTest extends ClientScreensTestBase {
@@ -35,10 +29,9 @@ public class ProviderProfileTest extends ClientScreensTestBase {
     public void profileShowsProviderAndWorkImages() {
         List<MultipartBody.Part> images = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            images.add(MultipartBody.Part.createFormData("images[]", "work" + i + ".png",
-                    RequestBody.create(MediaType.parse("image/png"), new byte[]{(byte) 0x89, 'P', 'N', 'G'})));
+            images.add(png("images[]", "work" + i + ".png"));
         }
-        UserModel provider = RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(
+        UserModel provider = api().registerWithImagesAndCertificate(
                 "Studio Noor", "966509990001", "noor@mail.test", "", "android", "secret1", "secret1", "1", "worker",
                 "7", "7002", "24.7", "46.7", images, "11", new ArrayList<>(), "1").blockingFirst();
         loginAsNew("client", null);
@@ -61,8 +54,7 @@ public class ProviderProfileTest extends ClientScreensTestBase {
         assertEquals(View.GONE, profile.findViewById(R.id.relativeShowImages1).getVisibility());
 
         click(profile, R.id.tvChat);
-        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        Intent chat = started(ChatActivity.class);
         assertEquals(String.valueOf(provider.getData().getId()), chat.getStringExtra("sellerId"));
         assertEquals("Studio Noor", chat.getStringExtra("sellerName"));
         assertTrue(profile.findViewById(R.id.linearAcceptAndReject).getVisibility() == View.GONE);

@@ -29,7 +29,7 @@ public class RequestDetailsTest extends ClientOrdersBase {
 
     @Test
     public void newRequestListsOffersAndCancels() {
-        String id = request("Wedding");
+        String id = postRequest("Wedding");
         offer(id);
         RequestDetailsActivity screen = details(id, "new");
         assertEquals("Wedding", text(screen, R.id.tvTitle));
@@ -46,7 +46,7 @@ public class RequestDetailsTest extends ClientOrdersBase {
 
     @Test
     public void deleteRemovesRequest() {
-        String id = request("Product shoot");
+        String id = postRequest("Product shoot");
         click(details(id, "new"), R.id.relativeDelete);
         assertFalse(api().singleOrder(clientToken, id).blockingFirst().isValue());
         started(HomeUserActivity.class);
@@ -54,7 +54,7 @@ public class RequestDetailsTest extends ClientOrdersBase {
 
     @Test
     public void acceptedRequestCallsChatsAndTracks() {
-        String id = accepted("Portrait");
+        String id = acceptedRequest("Portrait");
         RequestDetailsActivity screen = details(id, "in_progress");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(screen, R.id.tvCallNow);

@@ -114,7 +114,7 @@ public class SideMenuTest extends ClientMenuTestBase {
     @Test
     public void logoutForgetsTheUserAndReturnsToAccountType() {
         HomeUserActivity home = clientHome();
-        String token = auth();
+        String token = bearer();
         click(home, R.id.ivMenu);
         click(home, R.id.relativeLogout);
         next(TypeOfLoginActivity.class);

@@ -20,9 +20,9 @@ public class UserOrdersTest extends ClientOrdersBase {
 
     @Test
     public void tabsListOrdersByStatusPaged() {
-        String fresh = request("Fresh");
-        for (int i = 1; i <= 11; i++) accepted("Working " + i);
-        api().cancel_order(clientToken, request("Dropped")).blockingFirst();
+        String fresh = postRequest("Fresh");
+        for (int i = 1; i <= 11; i++) acceptedRequest("Working " + i);
+        api().cancel_order(clientToken, postRequest("Dropped")).blockingFirst();
 
         UserOrdersActivity screen = open(UserOrdersActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserOrdersActivity.class).putExtra("type", "client"));

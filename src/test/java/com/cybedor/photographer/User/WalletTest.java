@@ -13,10 +13,6 @@ import com.cybedor.photographer.User.Wallet.View.WalletActivity;
 
 import org.junit.Test;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-
 /** J22: a client's wallet, from the side menu: the balance and the transfers, a page at a time. */
 public class WalletTest extends ClientMenuTestBase {
 
@@ -24,8 +20,7 @@ public class WalletTest extends ClientMenuTestBase {
     public void showsBalanceAndPagesTransfers() {
         HomeUserActivity home = clientHome();
         for (int i = 0; i < 11; i++) {
-            api().sendTransfer(auth(), "1", MultipartBody.Part.createFormData("receipt", "receipt.png",
-                    RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2}))).blockingFirst();
+            api().sendTransfer(clientToken, "1", png("receipt", "receipt.png")).blockingFirst();
         }
 
         WalletActivity wallet = fromMenu(home, R.id.relativeTransactions, WalletActivity.class);
