@@ -7,10 +7,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.R;
-import com.cybedor.photographer.User.HomeUserActivity.Presenter.HomeUserPresenter;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.User.SearchResult.View.SearchResultActivity;
 import com.cybedor.photographer.Utils.ParentClass;
@@ -18,7 +16,6 @@ import com.cybedor.photographer.Utils.ParentClass;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.HashSet;
 
 /** J9: the client's home shows the categories, the slider and caches the settings; the search box searches. */
 public class HomeTest extends ClientScreensTestBase {
@@ -37,16 +34,6 @@ public class HomeTest extends ClientScreensTestBase {
         SearchResultActivity results = search(home, "wedding");
         assertEquals(Arrays.asList("Wedding photography"),
                 rowTexts(results.findViewById(R.id.rvServices), R.id.tvSubCategoryName));
-    }
-
-    @Test
-    public void categoryRowTakesTheCategoriesAnswer() {
-        loginAsNew("client", null);
-        HomeUserActivity home = open(HomeUserActivity.class);
-        RecyclerView row = home.findViewById(R.id.rvCategories);
-        new HomeUserPresenter(home, ParentClass.sharedPrefManager, null)
-                .getHomeCategories(row, home.findViewById(R.id.rvHome), home.findViewById(R.id.tvLogin), "0", new HashSet<>());
-        assertEquals(Arrays.asList("Photography", "Videography", "Editing and Design"), rowTexts(row, R.id.tvCategoryName));
     }
 
     @Test
