@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.cybedor.photographer.Authentication.ForgetPasswordThirdStep.View.ForgetPasswordThirdStepActivity;
+import com.cybedor.photographer.Authentication.Login.Presenter.LoginPresenter;
 import com.cybedor.photographer.Models.SingleOrderModel.SingleOrderModel;
 import com.cybedor.photographer.Models.UserModel.UserModel;
 import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.Provider.HomeProvider.View.HomeProviderActivity;
 import com.cybedor.photographer.R;
-import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.Utils.BasePresenter;
 import com.cybedor.photographer.Utils.RetroWeb;
 import com.cybedor.photographer.Utils.SharedPrefManager;
@@ -54,19 +54,7 @@ public class ForgetPasswordSecondStepPresenter extends BasePresenter implements 
                         stopLoading();
                         if (model != null) {
                             if (model.isValue()) {
-                                sharedPrefManager.setUserDate(model.getData());
-                                sharedPrefManager.setLoginStatus(true);
-                                Intent intent;
-                                if (model.getData().getType().equals("worker")) {
-                                    intent = new Intent(context, HomeProviderActivity.class);
-                                } else {
-                                    intent = new Intent(context, HomeUserActivity.class);
-                                }
-                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                context.startActivity(intent);
-                                Bungee.split(context);
+                                LoginPresenter.logIn(context, sharedPrefManager, model.getData());
                             } else {
                                 errorToast(context, model.getMsg());
                             }

@@ -67,19 +67,7 @@ public class LoginPresenter extends BasePresenter implements LoginViewPresenter 
                         stopLoading();
                         if (userModel != null) {
                             if (userModel.isValue()) {
-                                sharedPrefManager.setUserDate(userModel.getData());
-                                sharedPrefManager.setLoginStatus(true);
-                                Intent intent;
-                                if (userModel.getData().getType().equals("worker")) {
-                                    intent = new Intent(context, HomeProviderActivity.class);
-                                } else {
-                                    intent = new Intent(context, HomeUserActivity.class);
-                                }
-                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                context.startActivity(intent);
-                                Bungee.split(context);
+                                logIn(context, sharedPrefManager, userModel.getData());
                             } else {
                                 errorToast(context, userModel.getMsg());
                             }
@@ -98,5 +86,20 @@ public class LoginPresenter extends BasePresenter implements LoginViewPresenter 
                     public void onComplete() {
                     }
                 });
+    }
+
+    /**
+     * Stores the signed-in user, marks the login and opens the home screen of the user's type in
+     * place of the whole back stack.
+     */
+    public static void logIn(Context context, SharedPrefManager sharedPrefManager, UserModel.Data user) {
+        sharedPrefManager.setUserDate(user);
+        sharedPrefManager.setLoginStatus(true);
+        Intent intent = new Intent(context, user.getType().equals("worker") ? HomeProviderActivity.class : HomeUserActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        context.startActivity(intent);
+        Bungee.split(context);
     }
 }
