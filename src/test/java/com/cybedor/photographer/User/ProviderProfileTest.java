@@ -22,7 +22,7 @@ import java.util.List;
 
 import okhttp3.MultipartBody;
 
-/** J12: a provider's profile shows the provider, the work images in a full-screen pager and the chat button. */
+/** J12: a provider's profile shows the provider, the services it offers, the work images in a full-screen pager and the chat button. */
 public class ProviderProfileTest extends ClientScreensTestBase {
 
     @Test
@@ -33,7 +33,7 @@ public class ProviderProfileTest extends ClientScreensTestBase {
         }
         UserModel provider = api().registerWithImagesAndCertificate(
                 "Studio Noor", "966509990001", "noor@mail.test", "", "android", "secret1", "secret1", "1", "worker",
-                "7", "7002", "24.7", "46.7", images, "11", new ArrayList<>(), "1").blockingFirst();
+                "7", "7002", "24.7", "46.7", images, "11,12", new ArrayList<>(), "1").blockingFirst();
         loginAsNew("client", null);
 
         RecyclerView providers = providersFor("Photography").findViewById(R.id.rvProviders);
@@ -42,6 +42,8 @@ public class ProviderProfileTest extends ClientScreensTestBase {
         idle();
         assertEquals(Arrays.asList("Studio Noor", "7", "966509990001"), Arrays.asList(text(profile, R.id.tvWorkerName),
                 text(profile, R.id.tvExperience), text(profile, R.id.tvMobileNumber)));
+        assertEquals(Arrays.asList("Wedding photography", "Portrait photography"),
+                rowTexts(profile.findViewById(R.id.rvServices), R.id.tvServices));
 
         List<View> work = rows(profile.findViewById(R.id.rvWorkPics));
         assertEquals(2, work.size());

@@ -78,6 +78,9 @@ public class WorkerProfileModel {
         @SerializedName("images")
         @Expose
         private List<Image> images;
+        @SerializedName("categories")
+        @Expose
+        private List<com.cybedor.photographer.Models.WorkerCategoriesModel.Datum> categories;
 
         public Integer getId() {
             return id;
@@ -165,6 +168,10 @@ public class WorkerProfileModel {
 
         public void setImages(List<Image> images) {
             this.images = images;
+        }
+
+        public List<com.cybedor.photographer.Models.WorkerCategoriesModel.Datum> getCategories() {
+            return categories;
         }
     }
 }

@@ -19,6 +19,7 @@ import com.cybedor.photographer.Models.SingleOrderModel.SingleOrderModel;
 import com.cybedor.photographer.Models.WorkerProfileModel.WorkerProfileModel;
 import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.R;
+import com.cybedor.photographer.User.Adapters.ServicesAdapter;
 import com.cybedor.photographer.User.Adapters.WorkerImagesAdapter;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.User.PaymentWays.View.PaymentWaysActivity;
@@ -53,6 +54,9 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
         // list.
         WorkerImagesAdapter workerImagesAdapter = new WorkerImagesAdapter(context, relativeShowImages1,rvImages1);
         rvImages.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        ServicesAdapter servicesAdapter = new ServicesAdapter();
+        rvServices.setLayoutManager(new LinearLayoutManager(context));
+        rvServices.setAdapter(servicesAdapter);
         startLoading();
         RetroWeb.getClient().create(MainServices.class)
                 .worker_profile(workerId)
@@ -93,6 +97,9 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
                                 if (workerProfileModel.getData().getImages() != null && workerProfileModel.getData().getImages().size() > 0) {
                                     workerImagesAdapter.addAll(workerProfileModel.getData().getImages());
                                     workerImagesAdapter.notifyDataSetChanged();
+                                }
+                                if (workerProfileModel.getData().getCategories() != null) {
+                                    servicesAdapter.addAll(workerProfileModel.getData().getCategories());
                                 }
                             } else {
                                 errorToast(context, workerProfileModel.getMsg());
