@@ -334,7 +334,7 @@ public final class ApiServer {
         u.password = need(r, "password");
         u.forgetCode = "";
         if (!opt(r, "device_token").isEmpty()) u.deviceToken = opt(r, "device_token");
-        return ok(store.userJson(u, ""), "Your password has been changed.");
+        return ok(store.userJson(u, store.newToken(u)), "Your password has been changed.");
     }
 
     private JsonObject profile(Req r) {

@@ -28,21 +28,27 @@ public class ProviderCategoriesTest extends WorkerTestBase {
     @Test
     public void singleThenMultipleCategoriesAreStored() {
         clientAndWorker("11");
+        // The screen opens on the single choice; a box ticked on the other tab is not what is saved.
         UpdateProviderCategoriesActivity screen = open(UpdateProviderCategoriesActivity.class);
-        click(screen, R.id.rlUser);
         click(row(screen.findViewById(R.id.rvOneCategory), R.id.tvCategoryName, "Portrait photography"));
+        click(screen, R.id.rlProvider);
+        click(row(screen.findViewById(R.id.rvManyCategories), R.id.tvCategoryName, "Product photography").findViewById(R.id.checkbox));
+        click(screen, R.id.rlUser);
         click(screen, R.id.tvSave);
         assertNotNull(next(HomeProviderActivity.class));
         assertEquals(List.of(), serving("11"));
         assertEquals(List.of(workerName), serving("12"));
+        assertEquals(List.of(), serving("13"));
 
         screen = open(UpdateProviderCategoriesActivity.class);
+        click(row(screen.findViewById(R.id.rvOneCategory), R.id.tvCategoryName, "Wedding photography"));
         click(screen, R.id.rlProvider);
         RecyclerView many = screen.findViewById(R.id.rvManyCategories);
         click(row(many, R.id.tvCategoryName, "Product photography").findViewById(R.id.checkbox));
         click(row(many, R.id.tvCategoryName, "Drone filming").findViewById(R.id.checkbox));
         click(screen, R.id.tvSave);
         assertNotNull(next(HomeProviderActivity.class));
+        assertEquals(List.of(), serving("11"));
         assertEquals(List.of(), serving("12"));
         assertEquals(List.of(workerName), serving("13"));
         assertEquals(List.of(workerName), serving("23"));

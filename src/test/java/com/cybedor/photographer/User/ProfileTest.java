@@ -6,18 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.cybedor.photographer.Authentication.ForgetPasswordThirdStep.View.ForgetPasswordThirdStepActivity;
 import com.cybedor.photographer.Authentication.Login.View.LoginActivity;
+import com.cybedor.photographer.Authentication.TypeOfLogin.View.TypeOfLoginActivity;
 import com.cybedor.photographer.Models.UserModel.UserModel;
 import com.cybedor.photographer.R;
+import com.cybedor.photographer.SplashAndIntro.Splash.View.SplashActivity;
 import com.cybedor.photographer.User.HomeUserActivity.View.HomeUserActivity;
 import com.cybedor.photographer.User.UserProfile.View.UserProfileActivity;
 import com.cybedor.photographer.Utils.ParentClass;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** J23: a client edits the profile, with and without a new photo, and changes the password. */
 public class ProfileTest extends ClientMenuTestBase {
@@ -70,13 +76,24 @@ public class ProfileTest extends ClientMenuTestBase {
         type(change, R.id.etConfirmPassword, "secret2");
         click(change, R.id.tvLogin);
         assertEquals(change.getString(R.string.passwordChangedSuccefully), toast());
-        LoginActivity login = next(LoginActivity.class);
+        started(LoginActivity.class);
+
+        // Started again, the app opens the home with a user whose calls go through: logout works.
+        open(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        HomeUserActivity home = next(HomeUserActivity.class);
+        click(home, R.id.ivMenu);
+        click(home, R.id.relativeLogout);
+        next(TypeOfLoginActivity.class);
+        assertFalse(ParentClass.sharedPrefManager.getLoginStatus());
+
+        LoginActivity login = open(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("type", "client"));
         type(login, R.id.etMobile, clientMobile);
         type(login, R.id.etPassword, "secret1");
         click(login, R.id.tvLogin);
-        assertEquals("", stored().getToken());
+        assertFalse(ParentClass.sharedPrefManager.getLoginStatus());
         type(login, R.id.etPassword, "secret2");
         click(login, R.id.tvLogin);
-        assertFalse(stored().getToken().isEmpty());
+        assertTrue(ParentClass.sharedPrefManager.getLoginStatus());
     }
 }

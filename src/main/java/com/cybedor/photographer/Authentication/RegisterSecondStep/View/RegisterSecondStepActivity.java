@@ -56,6 +56,8 @@ public class RegisterSecondStepActivity extends ParentClass {
         rlMultipleCategories.setBackgroundResource(R.color.transparent);
         rvOneCategory.setVisibility(View.VISIBLE);
         rvManyCategories.setVisibility(View.GONE);
+        // The shown list binds again, so its rows own the next button.
+        rvOneCategory.getAdapter().notifyDataSetChanged();
     }
 
     @OnClick(R.id.tvLogin)
@@ -69,6 +71,7 @@ public class RegisterSecondStepActivity extends ParentClass {
         rlSingleCategory.setBackgroundResource(R.color.transparent);
         rvManyCategories.setVisibility(View.VISIBLE);
         rvOneCategory.setVisibility(View.GONE);
+        rvManyCategories.getAdapter().notifyDataSetChanged();
     }
 
 }

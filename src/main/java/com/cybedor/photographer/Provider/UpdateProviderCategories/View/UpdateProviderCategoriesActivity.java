@@ -73,6 +73,8 @@ public class UpdateProviderCategoriesActivity extends ParentClass {
         rlProvider.setBackgroundResource(R.color.transparent);
         rvOneCategory.setVisibility(View.VISIBLE);
         rvManyCategories.setVisibility(View.GONE);
+        // The shown list binds again, so its rows own the save button.
+        rvOneCategory.getAdapter().notifyDataSetChanged();
     }
 
     @OnClick(R.id.rlProvider)
@@ -82,6 +84,7 @@ public class UpdateProviderCategoriesActivity extends ParentClass {
         rlUser.setBackgroundResource(R.color.transparent);
         rvManyCategories.setVisibility(View.VISIBLE);
         rvOneCategory.setVisibility(View.GONE);
+        rvManyCategories.getAdapter().notifyDataSetChanged();
     }
 
     @OnClick(R.id.ivBack)
