@@ -207,8 +207,7 @@ public final class ApiServer {
     }
 
     private JsonObject searchWorkers(Req r) {
-        // MainServices names this field "area_id " (with a space), so both spellings are read.
-        Integer area = toInt(r.p("area_id") != null ? r.p("area_id") : r.p("area_id "));
+        Integer area = toInt(r.p("area_id"));
         List<Integer> wanted = ids(r.p("categories"));
         JsonArray out = new JsonArray();
         for (Store.User w : store.users.values()) {
@@ -251,8 +250,10 @@ public final class ApiServer {
     private JsonObject register(Req r) {
         String type = need(r, "type");
         if (!type.equals("client") && !type.equals("worker")) throw fail("The selected type is invalid.");
-        String username = need(r, "username"), mobile = need(r, "mobile"), password = need(r, "password");
-        String confirmation = r.p("password_confirmation");
+        String username = need(r, "username"), mobile = need(r, "mobile");
+        // The passwords are read from the body only, never from the URL.
+        String password = r.form.get("password"), confirmation = r.form.get("password_confirmation");
+        if (password == null || password.trim().isEmpty()) throw fail("The password field is required.");
         if (confirmation != null && !confirmation.equals(password)) throw fail("The password confirmation does not match.");
         if (byMobile(mobile) != null) throw fail("The mobile has already been taken.");
         Store.User u = new Store.User();

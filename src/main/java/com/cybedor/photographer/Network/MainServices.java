@@ -26,6 +26,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
@@ -79,7 +80,7 @@ public interface MainServices
     Observable<UserModel> registerWithImagesAndCertificate(@Query("username") String userName , @Query("mobile") String mobile ,
                                           @Query("email") String email  ,
                                           @Query("device_token")  String device_token  , @Query("device_type")  String device_type ,
-                                          @Query("password") String password ,  @Query("password_confirmation") String password_confirmation  ,
+                                          @Part("password") RequestBody password ,  @Part("password_confirmation") RequestBody password_confirmation  ,
                                           @Query("city_id") String city_id ,  @Query("type") String type ,
                                           @Query("experience") String experience ,  @Query("commercial_number") String commercial_number ,
                                           @Query("lat") String lat ,
@@ -112,8 +113,8 @@ public interface MainServices
                                                        @Query("email") String email  ,
                                                        @Query("device_token")  String device_token  ,
                                                        @Query("device_type")  String device_type ,
-                                                       @Query("password") String password ,
-                                                       @Query("password_confirmation") String password_confirmation  ,
+                                                       @Part("password") RequestBody password ,
+                                                       @Part("password_confirmation") RequestBody password_confirmation  ,
                                                        @Query("city_id") String city_id ,  @Query("type") String type ,
                                                        @Query("experience") String experience ,
                                                        @Query("commercial_number") String commercial_number ,
@@ -343,7 +344,7 @@ public interface MainServices
      * values in whatever form the server expects.
      */
     @FormUrlEncoded @POST(MainURL.search_workers)
-    Observable<WorkersModel> search_workers(@Field("area_id ") String area_id ,
+    Observable<WorkersModel> search_workers(@Field("area_id") String area_id ,
                                             @Field("categories") String categories);
 
     /**

@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybedor.photographer.AppTestBase;
 import com.cybedor.photographer.Authentication.ForgetPasswordSecondStep.View.ForgetPasswordSecondStepActivity;
@@ -118,6 +120,21 @@ public class RegisterTest extends AppTestBase {
         click(row(register.findViewById(R.id.rvCertification), 0));
         pickImages(register, 1);
         submitWorker(register);
+    }
+
+    @Test
+    public void certificateBelowAHiddenOneStaysShownAfterAnotherIsPicked() throws Exception {
+        RegisterSecondStepActivity categories = workerCategories();
+        click(categories, R.id.rlMultipleCategories);
+        for (int position : new int[]{0, 5, 6}) {
+            click(row(categories.findViewById(R.id.rvManyCategories), position).findViewById(R.id.checkbox));
+        }
+        click(categories, R.id.tvLogin);
+        RegisterActivity register = next(RegisterActivity.class);
+        RecyclerView certificates = register.findViewById(R.id.rvCertification);
+        click(row(certificates, 0));
+        pickImages(register, 1);
+        assertEquals(View.VISIBLE, row(certificates, 1).findViewById(R.id.rrView).getVisibility());
     }
 
     // ---- steps ----

@@ -20,7 +20,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /** J12: a provider's profile shows the provider, the services it offers, the work images in a full-screen pager and the chat button. */
 public class ProviderProfileTest extends ClientScreensTestBase {
@@ -31,8 +33,9 @@ public class ProviderProfileTest extends ClientScreensTestBase {
         for (int i = 0; i < 2; i++) {
             images.add(png("images[]", "work" + i + ".png"));
         }
+        RequestBody password = RequestBody.create(MediaType.parse("text/plain"), "secret1");
         UserModel provider = api().registerWithImagesAndCertificate(
-                "Studio Noor", "966509990001", "noor@mail.test", "", "android", "secret1", "secret1", "1", "worker",
+                "Studio Noor", "966509990001", "noor@mail.test", "", "android", password, password, "1", "worker",
                 "7", "7002", "24.7", "46.7", images, "11,12", new ArrayList<>(), "1").blockingFirst();
         loginAsNew("client", null);
 

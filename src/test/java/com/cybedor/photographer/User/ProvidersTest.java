@@ -25,6 +25,8 @@ public class ProvidersTest extends ClientScreensTestBase {
     public void chosenCategoriesAndAreaListTheirProviders() {
         String photographer = loginAsNew("worker", "11");
         loginAsNew("worker", "21");
+        api().registerWithoutImagesAndCertificate("makkah", "966509999999", "makkah@mail.test", "", "android", "secret1",
+                "secret1", "1", "worker", "3", "7001", "21.4", "39.8", "11", "2").blockingFirst();
         loginAsNew("client", null);
         ChooseServiceProviderActivity providers = providersFor("Photography");
         assertEquals("Riyadh Region", ((Spinner) providers.findViewById(R.id.spinnerArea)).getSelectedItem());

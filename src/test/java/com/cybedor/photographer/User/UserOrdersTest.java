@@ -45,6 +45,7 @@ public class UserOrdersTest extends ClientOrdersBase {
         assertEquals("Dropped", title(list, 0));
         click(screen, R.id.rlDone);
         assertEquals(View.GONE, list.getVisibility());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     private static String title(RecyclerView list, int position) {

@@ -84,13 +84,6 @@ public class BanksAdapter extends  RecyclerView.Adapter<BanksAdapter.ViewHolder>
     @Override
     public int getItemCount()
     {
-        // An empty list is treated as still loading: the shimmer placeholder is switched on and a
-        // fixed count of 10 is reported in place of 0.
-        if (homeList.size()==0)
-        {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        }
         return homeList.size();
     }
 

@@ -52,22 +52,24 @@ public class CertificationsAdapter extends  RecyclerView.Adapter<CertificationsA
     {
         // Only the exact string "true" shows the label. Any other value, including "True", hides
         // the card. The status must not be null.
-        if (homeList.get(position).getCertificationStatus().equals("true"))
+        if (homeList.get(position).getCertificationStatus().equals("true")) {
+            holder.rrView.setVisibility(View.VISIBLE);
             holder.tvCertificateName.setText(context.getString(R.string.addCertificateOf) + homeList.get(position).getName());
-        else {
+        } else {
             holder.rrView.setVisibility(View.GONE);
         }
 
         holder.itemView.setOnClickListener(v->
         {
 
+            // The row's position is read at the tap, as an earlier removal may have moved it.
+            int current = holder.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) return;
             // The image chooser is opened before the row is removed from the list.
             registerView.chooseImage();
-            homeList.remove(position);
-            notifyItemRemoved(position);
-            notifyItemMoved(position, homeList.size());
-            // The full refresh rebinds every row, so each click listener picks up the positions
-            // after the removal.
+            homeList.remove(current);
+            notifyItemRemoved(current);
+            notifyItemMoved(current, homeList.size());
             notifyDataSetChanged();
 
         });

@@ -76,13 +76,6 @@ public class PackagesAdapter extends  RecyclerView.Adapter<PackagesAdapter.ViewH
     @Override
     public int getItemCount()
     {
-        // An empty list means still loading: the shimmer placeholder is shown and a fixed count of
-        // 10 is reported in place of 0.
-        if (homeList.size()==0)
-        {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        }
         return homeList.size();
     }
 

@@ -166,13 +166,7 @@ public class WorkerMultipleCategoriesAdapter extends RecyclerView.Adapter<Worker
 
     @Override
     public int getItemCount() {
-        // Placeholder rows while the shimmer is shown
-        if (homeList.size() == 0) {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        } else {
-            return homeList.size();
-        }
+        return homeList.size();
     }
 
     // One view type per row, so holders are not reused across positions

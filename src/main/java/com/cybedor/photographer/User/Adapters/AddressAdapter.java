@@ -147,17 +147,11 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
     }
 
     /**
-     * With no data loaded, the shimmer placeholder is shown and ten placeholder rows are reported.
+     * Reports the loaded rows only, so an empty list shows none.
      */
     @Override
     public int getItemCount() {
-        if (homeList.size() == 0) {
-            rvOrders.showShimmerAdapter();
-            return 10;
-
-        } else {
-            return homeList.size();
-        }
+        return homeList.size();
     }
 
     /**

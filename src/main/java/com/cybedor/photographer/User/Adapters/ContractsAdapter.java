@@ -64,11 +64,6 @@ public class ContractsAdapter extends RecyclerView.Adapter<ContractsAdapter.View
 
     @Override
     public int getItemCount() {
-        // An empty list is treated as still loading: the shimmer placeholder is shown with 10 rows.
-        if (homeList.size() == 0) {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        }
         return homeList.size();
     }
 

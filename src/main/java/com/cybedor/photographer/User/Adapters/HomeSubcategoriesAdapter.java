@@ -179,21 +179,11 @@ public class HomeSubcategoriesAdapter extends RecyclerView.Adapter<HomeSubcatego
 
     @Override
     public int getItemCount() {
-        // While no data has arrived, show the shimmer placeholder
-        if (homeList.size() == 0) {
-            rvHome.showShimmerAdapter();
-            // Ten placeholder rows while empty. Each count query with no data also calls
-            // showShimmerAdapter again.
-            return 10;
-
-        } else {
-            return homeList.size();
-
-        }
+        return homeList.size();
     }
 
     /**
-     * A non-empty list leaves placeholder mode, because getItemCount then returns the real size.
+     * Replaces the rows with the given list.
      */
     public void addAll(List<Datum> homes) {
         homeList.clear();

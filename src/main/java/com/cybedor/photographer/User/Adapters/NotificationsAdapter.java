@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows notification bodies. rvOrders is the list whose shimmer placeholder appears while no data
- * has arrived.
+ * Shows notification bodies in rvOrders.
  */
 public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdapter.ViewHolder> {
     Context context;
@@ -57,17 +56,11 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
     }
 
     /**
-     * With no data, this turns on the shimmer placeholder and reports 10 rows to fill the screen.
-     * Once data arrives, the real size is reported.
+     * Reports the loaded rows only, so an empty list shows none.
      */
     @Override
     public int getItemCount() {
-        if (homeList.size() == 0) {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        } else {
-            return homeList.size();
-        }
+        return homeList.size();
     }
 
     /**

@@ -89,17 +89,11 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
     }
 
     /**
-     * An empty list shows the shimmer placeholder and reports 10 rows. Otherwise, the real offer
-     * count is reported.
+     * Reports the loaded offers only, so an empty list shows none.
      */
     @Override
     public int getItemCount() {
-        if (homeList.size() == 0) {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        } else {
-            return homeList.size();
-        }
+        return homeList.size();
     }
 
     /**

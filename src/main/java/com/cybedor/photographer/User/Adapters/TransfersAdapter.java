@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists balance transactions. rvOrders shows a shimmer placeholder until data is added.
+ * Lists balance transactions in rvOrders.
  */
 public class TransfersAdapter extends RecyclerView.Adapter<TransfersAdapter.ViewHolder> {
     Context context;
@@ -64,17 +64,11 @@ public class TransfersAdapter extends RecyclerView.Adapter<TransfersAdapter.View
     }
 
     /**
-     * With no data, the shimmer is shown and 10 placeholder rows are reported. After data is
-     * added, the real count is used.
+     * Reports the loaded rows only, so an empty list shows none.
      */
     @Override
     public int getItemCount() {
-        if (homeList.size() == 0) {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        } else {
-            return homeList.size();
-        }
+        return homeList.size();
     }
 
     /**

@@ -92,13 +92,6 @@ public class UserOrdersAdapter extends RecyclerView.Adapter<UserOrdersAdapter.Vi
 
     @Override
     public int getItemCount() {
-        // While no data has arrived, the adapter reports 10 rows and asks rvOrders to show its
-        // shimmer placeholder. Once addAll adds items, the real count is used.
-        if (homeList.size()==0)
-        {
-            rvOrders.showShimmerAdapter();
-            return 10;
-        }
         return homeList.size();
     }
 

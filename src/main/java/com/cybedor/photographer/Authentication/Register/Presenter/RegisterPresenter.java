@@ -36,7 +36,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import spencerstudios.com.bungeelib.Bungee;
 
@@ -135,13 +137,15 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
             Log.e("imagesSize",String.valueOf(images.size()));
             // Every branch below clears the loading state in both onNext and onError.
             startLoading();
+            // The password goes in the multipart body, not in the URL.
+            RequestBody password = RequestBody.create(MediaType.parse("text/plain"), etPass.getText().toString());
             // Branch table: "true" with images and "false" with images both use the
             // images-and-certificate endpoint. "true" without images uses the certificate-only
             // endpoint. Everything else uses the endpoint with no files.
             if (isOfficeOrStudio.equals("true") && hasImages){
                 // The mobile is sent with "966" in front. For example, an input of 501234567 is
                 // sent as 966501234567. The password text goes in both password positions.
-                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", etPass.getText().toString(), etPass.getText().toString(), areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,description,certificationImages,deviceToken)
+                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", password, password, areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,description,certificationImages,deviceToken)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserModel>() {
@@ -197,7 +201,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
             }else if (isOfficeOrStudio.equals("false") && hasImages){
                 // Same endpoint as the "true" branch. certificationImages is sent as given, even
                 // if it is empty.
-                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", etPass.getText().toString(), etPass.getText().toString(), areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,description,certificationImages,deviceToken)
+                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", password, password, areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,description,certificationImages,deviceToken)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserModel>() {
@@ -242,7 +246,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
             } else if (isOfficeOrStudio.equals("true") ) {
                 // Reaching this branch means hasCertification was true, because the check above
                 // would otherwise have cancelled.
-                RetroWeb.getClient().create(MainServices.class).registerWithCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", etPass.getText().toString(), etPass.getText().toString(), areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,description,certificationImages,deviceToken)
+                RetroWeb.getClient().create(MainServices.class).registerWithCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", password, password, areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,description,certificationImages,deviceToken)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserModel>() {
@@ -588,6 +592,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
         // example, the first city returned sits at row 1.
         citiesNames.add(context.getString(R.string.citiesName));
         citiesIds.add(0);
+        final List<String> requestedNames = citiesNames;
 
         RetroWeb.getClient().create(MainServices.class).cities(areaId)
                 .subscribeOn(Schedulers.io())
@@ -599,6 +604,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
 
                     @Override
                     public void onNext(CitiesModel citiesModel) {
+                        // An answer for an area that has since been replaced by another is dropped.
+                        if (requestedNames != citiesNames) return;
                         // Same fallback as for countries: a read error keeps the rows added so far
                         // and still builds the spinner.
                         try {
