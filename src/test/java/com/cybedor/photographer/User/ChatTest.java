@@ -1,6 +1,7 @@
 package com.cybedor.photographer.User;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,9 +14,13 @@ import com.cybedor.photographer.R;
 import com.cybedor.photographer.User.ChatActivity.View.ChatActivity;
 import com.cybedor.photographer.User.ChatHistory.View.ChatHistoryActivity;
 import com.cybedor.photographer.Utils.ParentClass;
+import com.firebase.client.Firebase;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 /** J20: a message sent in the chat shows in the chat and in both users' chat histories. */
@@ -45,6 +50,37 @@ public class ChatTest extends ClientOrdersBase {
         Intent reply = started(ChatActivity.class);
         assertEquals(String.valueOf(clientId), reply.getStringExtra("sellerId"));
         awaitRow(open(ChatActivity.class, reply), R.id.rvChat, R.id.tvMsg, message);
+    }
+
+    @Test
+    public void leftChatTakesNoLaterMessages() throws InterruptedException {
+        String id = acceptedRequest("Wedding");
+        click(RequestDetailsTest.details(id, "in_progress"), R.id.tvContactNow);
+        Intent intent = started(ChatActivity.class);
+        ChatActivity left = openAndLeave(ChatActivity.class, intent);
+        ChatActivity chat = open(ChatActivity.class, intent);
+        String message = "Hello " + UUID.randomUUID();
+        type(chat, R.id.etChat, message);
+        click(chat, R.id.relativeSend);
+        awaitRow(chat, R.id.rvChat, R.id.tvMsg, message);
+        assertFalse(rowTexts(left.findViewById(R.id.rvChat), R.id.tvMsg).contains(message));
+    }
+
+    /** A conversation that starts after the screen was left: a new child of the account's chat history. */
+    @Test
+    public void leftChatHistoryTakesNoLaterConversations() throws InterruptedException {
+        ChatHistoryActivity left = openAndLeave(ChatHistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatHistoryActivity.class));
+        String message = "Hello " + UUID.randomUUID();
+        Map<String, String> conversation = new HashMap<>();
+        conversation.put("name", workerName);
+        conversation.put("time", "Mon, Jan 6 AT 10:00 AM");
+        conversation.put("lastMsg", message);
+        conversation.put("uniqeId", UUID.randomUUID().toString());
+        new Firebase("https://chat-db.example/chatHistory/" + ParentClass.sharedPrefManager.getUserDate().getId())
+                .child(conversation.get("uniqeId")).setValue(conversation);
+        awaitRow(open(ChatHistoryActivity.class), R.id.rvChatHistory, R.id.tvMessage, message);
+        assertFalse(rowTexts(left.findViewById(R.id.rvChatHistory), R.id.tvMessage).contains(message));
     }
 
     /** Waits for the chat client's events until a row of the list shows the text; answers the row. */

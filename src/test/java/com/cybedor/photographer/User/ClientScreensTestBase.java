@@ -42,10 +42,15 @@ public abstract class ClientScreensTestBase extends AppTestBase {
         return providers;
     }
 
+    /** Taps the map at the camera's centre. */
+    protected static void tapMap(MapsActivity maps) {
+        click(maps.getSupportFragmentManager().findFragmentById(R.id.map).getView());
+    }
+
     /** Taps the map (at the camera's centre), names the point and sends it. */
     protected static void pinAddress(MapsActivity maps, String name, String description) {
         idle();
-        click(maps.getSupportFragmentManager().findFragmentById(R.id.map).getView());
+        tapMap(maps);
         type(maps, R.id.etAddressName, name);
         type(maps, R.id.etAddressDescription, description);
         click(maps, R.id.tvSendBid);

@@ -2,7 +2,7 @@
  * Stand-in for com.google.android.gms.common.api.GoogleApiClient (Play services), which needs the
  * Play services app that no machine here has. The client needs no service here: connect()
  * always succeeds, and each ConnectionCallbacks.onConnected runs on the main thread, later, as
- * with the real client.
+ * with the real client. disconnect() drops a connection that is pending or made.
  */
 package com.google.android.gms.common.api;
 
@@ -30,6 +30,7 @@ public final class GoogleApiClient {
 
     private final Context context;
     private final List<ConnectionCallbacks> connectionCallbacks;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean connected;
 
     private GoogleApiClient(Builder builder) {
@@ -42,12 +43,17 @@ public final class GoogleApiClient {
     }
 
     public void connect() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             connected = true;
             for (ConnectionCallbacks callbacks : connectionCallbacks) {
                 callbacks.onConnected(null);
             }
         });
+    }
+
+    public void disconnect() {
+        handler.removeCallbacksAndMessages(null);
+        connected = false;
     }
 
     public boolean isConnected() {

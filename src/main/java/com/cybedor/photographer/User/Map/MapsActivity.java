@@ -57,8 +57,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
      */
     String lat = "", lng = "";
     /**
-     * Only the first location fix drops the pin and moves the camera. Later fixes only refresh lat
-     * and lng.
+     * Only the first location fix sets lat and lng, drops the pin and moves the camera. A tap ends
+     * it too, so no fix moves a point the user chose.
      */
     public boolean first = true;
     @BindView(R.id.ivBack)
@@ -132,6 +132,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                     gmap.addMarker(new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.fromResource(R.drawable.pin)));
                     lat = String.valueOf(latLng.latitude);
                     lng = String.valueOf(latLng.longitude);
+                    first = false;
                 }
         });
         // This replaces the listener set just above, so onMarkerClick is not used. In "show" mode
@@ -185,14 +186,16 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
 
     @Override
     public void onLocationChanged(Location location) {
-        // Every fix overwrites lat and lng, including a point the user chose by tapping.
-        lat = String.valueOf(location.getLatitude());
-        lng = String.valueOf(location.getLongitude());
+        // Only the first fix sets lat and lng, so they stay on the pin: its own or the user's.
+        if (first) {
+            lat = String.valueOf(location.getLatitude());
+            lng = String.valueOf(location.getLongitude());
+        }
         if (getIntent().getStringExtra("type").equals("show") && firstToShowWorkers) {
             firstToShowWorkers = false;
         }
-        // The camera zooms to level 12 on the first fix. The pin is added only outside "show"
-        // mode.
+        // The camera zooms to level 12 on the first fix, unless a tap came first. The pin is added
+        // only outside "show" mode.
         if (lat != ""&&first) {
             if (!getIntent().getStringExtra("type").equals("show"))
                 gmap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(lat), Double.parseDouble(lng)))
@@ -221,6 +224,17 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                 .addApi(LocationServices.API)
                 .build();
         client.connect();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Without the location permission no client was built.
+        if (client != null) {
+            if (client.isConnected())
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            client.disconnect();
+        }
     }
 
     @OnClick(R.id.ivBack)

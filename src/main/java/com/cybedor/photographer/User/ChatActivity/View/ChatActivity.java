@@ -28,7 +28,6 @@ import com.cybedor.photographer.Utils.ParentClass;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -48,6 +47,7 @@ public class ChatActivity extends ParentClass {
     Firebase reference1;
     Firebase refrenceChatHistory;
     Firebase refrenceChatHistory1;
+    ChildEventListener messagesListener;
     SimpleDateFormat sdf;
     String sellerId = "";
 
@@ -66,13 +66,19 @@ public class ChatActivity extends ParentClass {
         initUi();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference1.removeEventListener(messagesListener);
+    }
+
 
     /*
      *
      * Ui
      * */
     private void initUi() {
-        sdf = new SimpleDateFormat("EEE, MMM d 'AT' HH:mm a", java.util.Locale.ENGLISH);
+        sdf = new SimpleDateFormat("EEE, MMM d 'AT' hh:mm a", java.util.Locale.ENGLISH);
         sellerId = getIntent().getStringExtra("sellerId");
         reference1 = new Firebase("https://chat-db.example/basita");
         refrenceChatHistory = new Firebase("https://chat-db.example/");
@@ -87,7 +93,7 @@ public class ChatActivity extends ParentClass {
                         LinearLayoutManager.VERTICAL, false);
         NewChatAdapter newChatAdapter = new NewChatAdapter(this, rvChat);
         rvChat.setLayoutManager(linearLayoutManager);
-        reference1.addChildEventListener(new ChildEventListener() {
+        messagesListener = reference1.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 Log.e("enterAdd", "enterAdd");
@@ -244,10 +250,8 @@ public class ChatActivity extends ParentClass {
         if (!cancel) {
             Map<String, String> map = new HashMap<String, String>();
             String chatTime = sdf.format(new Date());
-            int seconds = Calendar.getInstance().getTime().getSeconds();
-            // message id: current time in seconds, minus the seconds of the current minute
-            long total = seconds * 1000;
-            double uniqueID = System.currentTimeMillis() - total;
+            // message id: current time in seconds, to the millisecond
+            double uniqueID = System.currentTimeMillis();
             uniqueID = uniqueID / 1000;
             map.put("myId", String.valueOf(sharedPrefManager.getUserDate().getId()));
             map.put("sellerId", getIntent().getStringExtra("sellerId"));

@@ -43,6 +43,7 @@ public class ChatHistoryActivity extends ParentClass {
     @BindView(R.id.rvChatHistory)
     RecyclerView rvChatHistory;
     Firebase getChatHistory;
+    ChildEventListener chatHistoryListener;
     List<ChatHistoryModel> chatHistoryList = new ArrayList<>();
     List<String> chatsListOfUniqueId = new ArrayList<>();
 
@@ -56,6 +57,12 @@ public class ChatHistoryActivity extends ParentClass {
         // This must run before any Firebase reference is built in initUi.
         Firebase.setAndroidContext(this);
         initUi();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getChatHistory.removeEventListener(chatHistoryListener);
     }
 
     private void initUi() {
@@ -90,7 +97,7 @@ public class ChatHistoryActivity extends ParentClass {
         }
         // onChildAdded fires once for each existing conversation and then for each new one, so the
         // sort and adapter refresh below run once per child.
-        getChatHistory.addChildEventListener(new ChildEventListener() {
+        chatHistoryListener = getChatHistory.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Each child must carry name, time, lastMsg and uniqeId; every value is read

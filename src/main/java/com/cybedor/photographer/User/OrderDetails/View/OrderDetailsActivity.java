@@ -161,13 +161,13 @@ public class OrderDetailsActivity extends ParentClass implements OnMapReadyCallb
         finish();
     }
 
-    @OnClick(R.id.tvAcceptOrder)
+    @OnClick(R.id.tvAccept)
     void tvAcceptOrder() {
         // The offer id comes from the "id" extra. On success accepting leads to the payment choice.
         orderDetailsPresenter.responseOffer(getIntent().getStringExtra("id"), "approve");
     }
 
-    @OnClick(R.id.tvRejectOrder)
+    @OnClick(R.id.tvReject)
     void tvRejectOrder() {
         orderDetailsPresenter.responseOffer(getIntent().getStringExtra("id"), "decline");
 
@@ -295,9 +295,21 @@ public class OrderDetailsActivity extends ParentClass implements OnMapReadyCallb
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        map.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         map.onDestroy();
+        // Without the location permission no client was built.
+        if (client != null) {
+            if (client.isConnected())
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            client.disconnect();
+        }
     }
 
     @Override
