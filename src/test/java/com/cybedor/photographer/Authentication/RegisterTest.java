@@ -28,6 +28,7 @@ import com.goodiebag.pinview.Pinview;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 /** J4 register as client, J5 register as worker, J6 activate the account with the SMS code. */
 public class RegisterTest extends AppTestBase {
@@ -135,6 +136,14 @@ public class RegisterTest extends AppTestBase {
         click(row(certificates, 0));
         pickImages(register, 1);
         assertEquals(View.VISIBLE, row(certificates, 1).findViewById(R.id.rrView).getVisibility());
+    }
+
+    @Test
+    public void leavingTheFormStopsLocationUpdates() {
+        ShadowLocationManager locations = locations();
+        openAndLeave(RegisterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("type", "client"));
+        assertTrue(locations.getLocationUpdateListeners().isEmpty());
     }
 
     // ---- steps ----

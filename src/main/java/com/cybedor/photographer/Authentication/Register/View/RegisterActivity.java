@@ -554,6 +554,12 @@ public class RegisterActivity extends ParentClass implements OnMapReadyCallback,
     public void onDestroy() {
         super.onDestroy();
         map.onDestroy();
+        // Without the location permission no client was built.
+        if (client != null) {
+            if (client.isConnected())
+                LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
+            client.disconnect();
+        }
     }
 
     @Override
