@@ -3,6 +3,7 @@ package com.cybedor.photographer.User;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,27 @@ public class NotificationsTest extends ClientMenuTestBase {
         assertEquals(10, list.getAdapter().getItemCount());
         TextView newest = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNotification);
         assertTrue(newest.getText().toString().endsWith("sent an offer of 115 on \"Shoot 11\"."));
+        assertEquals(11, scrollToEnd(list));
+    }
+
+    @Test
+    public void aFailedLaterPageKeepsTheListAndIsAskedForAgain() {
+        loginAsNew("worker", "11");
+        HomeUserActivity home = clientHome();
+        for (int i = 1; i <= 11; i++) {
+            api().addOffer(workerToken, "100", "Ready", postRequest("Shoot " + i)).blockingFirst();
+        }
+
+        NotificationsActivity screen = fromMenu(home, R.id.relativeNotifications, NotificationsActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rvNotifications);
+        idle();
+        // The session ends elsewhere, so the server refuses the next page.
+        api().logout(clientToken, "").blockingFirst();
+        assertEquals(10, scrollToEnd(list));
+        assertEquals(View.VISIBLE, list.getVisibility());
+
+        loginAs("client", clientMobile);
+        list.scrollBy(0, -100);
         assertEquals(11, scrollToEnd(list));
     }
 }

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.cybedor.photographer.Authentication.ForgetPasswordThirdStep.View.ForgetPasswordThirdStepActivity;
@@ -21,8 +26,12 @@ import com.cybedor.photographer.User.UserProfile.View.UserProfileActivity;
 import com.cybedor.photographer.Utils.ParentClass;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /** J23: a client edits the profile, with and without a new photo, and changes the password. */
@@ -61,6 +70,30 @@ public class ProfileTest extends ClientMenuTestBase {
         next(HomeUserActivity.class);
         assertTrue(stored().getImage().contains("uploads/"));
         assertEquals("966" + clientMobile, stored().getMobile());
+    }
+
+    @Test
+    public void savesAPhotoWhoseProviderGivesNoFilePath() throws Exception {
+        UserProfileActivity profile = editProfile();
+        click(profile, R.id.ivEdit);
+        ShadowActivity.IntentForResult picker = shadowOf(profile).getNextStartedActivityForResult();
+        Robolectric.setupContentProvider(NoPathImages.class, "nopath.test");
+        File file = File.createTempFile("picked", ".png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://nopath.test" + file.getPath())));
+        click(profile, R.id.tvUpdateInformation);
+        next(HomeUserActivity.class);
+        assertTrue(stored().getImage().contains("uploads/"));
+    }
+
+    /** Serves picked images without a file path in the data column. */
+    public static class NoPathImages extends Images {
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{null});
+            return cursor;
+        }
     }
 
     @Test

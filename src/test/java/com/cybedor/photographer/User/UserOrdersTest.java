@@ -47,6 +47,29 @@ public class UserOrdersTest extends ClientOrdersBase {
         assertEquals(View.GONE, list.getVisibility());
     }
 
+    @Test
+    public void aFailedLaterPageKeepsTheOrdersAndIsAskedForAgain() {
+        for (int i = 1; i <= 11; i++) acceptedRequest("Working " + i);
+        UserOrdersActivity screen = open(UserOrdersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserOrdersActivity.class).putExtra("type", "client"));
+        RecyclerView list = screen.findViewById(R.id.rvMyReservation);
+        click(screen, R.id.rlInProgress);
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        // The session ends elsewhere, so the server refuses the next page.
+        api().logout(clientToken, "").blockingFirst();
+        list.scrollBy(0, 5000);
+        idle();
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
+
+        loginAs("client", clientMobile);
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 5000);
+        idle();
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
+
     private static String title(RecyclerView list, int position) {
         return ((TextView) row(list, position).findViewById(R.id.tvRequestTitle)).getText().toString();
     }

@@ -76,7 +76,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         holder.tvArea.setText(homeList.get(position).getAddress());
 
         holder.ivDelete.setOnClickListener(view -> {
-            deleteAddress(position);
+            deleteAddress(holder.getAdapterPosition());
         });
 
         holder.itemView.setOnClickListener(view -> {
@@ -90,12 +90,14 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
     }
 
     private void deleteAddress(int pos) {
+        // The row is kept, so the answer removes it wherever it is by then.
+        Datum address = homeList.get(pos);
         // This dialog is dismissed in both onNext and onError, so every outcome ends it.
         ParentClass.showFlipDialog();
         // The token goes in a Bearer authorization header. The request runs on the io scheduler
         // and results arrive on the main thread.
         RetroWeb.getClient().create(MainServices.class).deleteAddresses("Bearer " + sharedPrefManager.getUserDate().getToken(),
-                String.valueOf(homeList.get(pos).getId())).subscribeOn(Schedulers.io()).
+                String.valueOf(address.getId())).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MyAddressModel>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -109,9 +111,10 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                     if (response.isValue()) {
                         // The row is removed from the local list only after the server reports
                         // success.
-                        homeList.remove(pos);
-                        notifyItemRemoved(pos);
-                        notifyItemMoved(pos, homeList.size());
+                        int index = homeList.indexOf(address);
+                        homeList.remove(index);
+                        notifyItemRemoved(index);
+                        notifyItemMoved(index, homeList.size());
 
                         notifyDataSetChanged();
 

@@ -41,7 +41,7 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
     ArrayList<Datum> homeList = new ArrayList<>();
     /**
      * Holds category ids as strings in the order they were checked. It is shared by all rows and
-     * is not reset by addAll.
+     * is reset by addAll.
      */
     ArrayList<String> items = new ArrayList<>();
 
@@ -64,6 +64,16 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
         ParentClass.LoadImageWithPicasso(homeList.get(position).getImage(), context, holder.ivSubCategoryImage);
 
         holder.tvSubCategoryName.setText(homeList.get(position).getName());
+        // A holder still checked for the category it showed before addAll starts unchecked. Its
+        // old listener is dropped first, so this changes no id in items.
+        if (holder.checkbox.isChecked() && holder.checkbox.getTag() != homeList.get(position)) {
+            holder.checkbox.setOnCheckedChangeListener(null);
+            holder.checkbox.setChecked(false);
+            holder.rlBackGround.setBackgroundColor(Color.parseColor("#ffffff"));
+            holder.tvSubCategoryName.setTextColor(Color.parseColor("#000000"));
+            holder.ivCheck.setVisibility(View.GONE);
+        }
+        holder.checkbox.setTag(homeList.get(position));
 
         // Checking adds the id and highlights the row. Unchecking removes one matching id and
         // restores the white row with black text.
@@ -116,9 +126,10 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
     }
 
     /**
-     * Replaces the displayed categories. Ids already collected in items are kept.
+     * Replaces the displayed categories and clears the ids collected in items.
      */
     public void addAll(List<Datum> moves) {
+        items.clear();
         homeList.clear();
         homeList.addAll(moves);
         notifyDataSetChanged();

@@ -183,18 +183,18 @@ public class ChooseServiceProviderPresenter extends BasePresenter implements Cho
 
             @Override
             public void onNext(WorkersModel homeModel) {
-                Log.e("homeModel", String.valueOf(homeModel.getData().size()));
                 if (homeModel != null) {
                     if (homeModel.isValue()) {
+                        Log.e("homeModel", String.valueOf(homeModel.getData().size()));
                         // An empty result changes nothing on screen and shows no message.
                         if (homeModel.getData().size() != 0) {
+                            recyclerView.setVisibility(View.VISIBLE);
                             recyclerView.hideShimmerAdapter();
                             allProvidersAdapter.addAll(homeModel.getData());
                             allProvidersAdapter.notifyDataSetChanged();
                         }
                     } else {
-                        // The list is hidden here, and nothing in this class makes it visible
-                        // again.
+                        // The list is hidden here until a later search finds workers.
                         errorToast(context, homeModel.getMsg());
                         recyclerView.setVisibility(View.GONE);
                     }

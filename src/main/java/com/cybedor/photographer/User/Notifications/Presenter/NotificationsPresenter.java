@@ -20,6 +20,7 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -49,6 +50,10 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
      * Path used for the first page. Later pages pass nextUrl instead.
      */
     String notifications = "notifications";
+    /**
+     * The page requests, disposed when the screen is destroyed.
+     */
+    CompositeDisposable disposables = new CompositeDisposable();
 
     SharedPrefManager sharedPrefManager;
 
@@ -99,7 +104,7 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
                                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NotificationsModel>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
-
+                                    disposables.add(d);
                                 }
 
                                 @Override
@@ -132,16 +137,16 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
                                         } else {
 
                                             errorToast(context,context.getString(R.string.somethingWentWrong));
-                                            // A failed later page hides the whole list, including
-                                            // the notifications already loaded.
-                                            recyclerView.setVisibility(GONE);
+                                            // A failed later page keeps the notifications already
+                                            // shown, and the next scroll asks for it again.
+                                            loading = true;
 
                                         }
 
                                     }else {
 
                                         errorToast(context,context.getString(R.string.somethingWentWrong));
-                                        recyclerView.setVisibility(GONE);
+                                        loading = true;
 
                                     }
 
@@ -152,7 +157,7 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
 
                                     handleApiException(context,e);
                                     PbPagination.setVisibility(GONE);
-                                    recyclerView.setVisibility(GONE);
+                                    loading = true;
 
                                 }
 
@@ -177,7 +182,7 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<NotificationsModel>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -247,5 +252,12 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
         // after this method returns.
         ShimmerRVNotifications.setAdapter(notificationsAdapter);
 
+    }
+
+    /**
+     * Cancels the page requests still in flight. The screen calls it when it is destroyed.
+     */
+    public void dispose() {
+        disposables.dispose();
     }
 }

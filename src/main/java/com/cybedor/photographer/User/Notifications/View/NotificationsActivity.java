@@ -64,5 +64,11 @@ public class NotificationsActivity extends ParentClass {
         Bungee.split(NotificationsActivity.this);
     }
 
+    @Override
+    protected void onDestroy() {
+        notificationsPresenter.dispose();
+        super.onDestroy();
+    }
+
 
 }

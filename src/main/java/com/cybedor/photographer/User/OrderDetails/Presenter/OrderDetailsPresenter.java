@@ -29,6 +29,7 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,10 @@ import spencerstudios.com.bungeelib.Bungee;
 public class OrderDetailsPresenter extends BasePresenter implements OrderDetailsViewPresenter {
     SharedPrefManager sharedPrefManager;
     Context context;
+    /**
+     * The profile and offer requests, disposed when the screen is destroyed.
+     */
+    CompositeDisposable disposables = new CompositeDisposable();
 
     public OrderDetailsPresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -65,7 +70,7 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
                 .subscribe(new Observer<WorkerProfileModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -137,7 +142,7 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
                 .subscribe(new Observer<SingleOrderModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -192,5 +197,10 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
                 });
     }
 
-
+    /**
+     * Cancels the requests still in flight. The screen calls it when it is destroyed.
+     */
+    public void dispose() {
+        disposables.dispose();
+    }
 }

@@ -296,6 +296,7 @@ public class OrderDetailsActivity extends ParentClass implements OnMapReadyCallb
 
     @Override
     public void onDestroy() {
+        orderDetailsPresenter.dispose();
         super.onDestroy();
         map.onDestroy();
     }

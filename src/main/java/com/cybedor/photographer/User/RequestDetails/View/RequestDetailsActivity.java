@@ -122,13 +122,13 @@ public class RequestDetailsActivity extends ParentClass {
             // having filled it. Empty text yields a bare "tel:" URI.
             Intent phoneIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + tvMobile.getText().toString()));
             // Without CALL_PHONE already granted the tap just returns. No permission request is
-            // made here, and any exception from the call is swallowed.
+            // made here. A call that cannot be started is logged and shown as an error.
             if (ActivityCompat.checkSelfPermission(RequestDetailsActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             startActivity(phoneIntent);
         } catch (Exception e) {
-
+            handleException(this, e);
         }
     }
 

@@ -21,6 +21,7 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,10 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
      * gives "client_orders/42".
      */
     String orders = "client_orders",workerOrders = "worker_orders";
+    /**
+     * The order requests of both lists, disposed when the screen is destroyed.
+     */
+    CompositeDisposable disposables = new CompositeDisposable();
 
     public UserOrdersPresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -94,7 +99,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                                     .subscribe(new Observer<AllOrdersModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposables.add(d);
 
                                         }
 
@@ -118,29 +123,28 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                                                     }
 
                                                 } else {
-                                                    // recyclerView is the list being scrolled, so a
-                                                    // rejected page hides the whole list, including rows
-                                                    // already loaded.
+                                                    // A rejected page keeps the rows already loaded,
+                                                    // and the next scroll asks for it again.
                                                     errorToast(context, homeModel.getMsg());
 
-                                                    recyclerView.setVisibility(View.GONE);
+                                                    loading = true;
 
                                                 }
                                             } else {
                                                 errorToast(context, context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
+                                                loading = true;
 
                                             }
                                         }
 
                                         @Override
                                         public void onError(Throwable e) {
-                                            // After a failed page, loading stays false, so this
-                                            // list requests no further pages.
+                                            // After a failed page, loading is set again, so the
+                                            // next scroll asks for that page again.
                                             errorToast(context, e.toString());
                                             handleApiException(context, e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            loading = true;
                                         }
 
                                         @Override
@@ -163,7 +167,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                 .subscribe(new Observer<AllOrdersModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
 
                     }
 
@@ -251,7 +255,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                                     .subscribe(new Observer<AllOrdersModel>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
-
+                                            disposables.add(d);
 
                                         }
 
@@ -272,12 +276,12 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                                                 } else {
                                                     errorToast(context, homeModel.getMsg());
 
-                                                    recyclerView.setVisibility(View.GONE);
+                                                    loading = true;
 
                                                 }
                                             } else {
                                                 errorToast(context, context.getString(R.string.somethingWentWrong));
-                                                recyclerView.setVisibility(View.GONE);
+                                                loading = true;
 
                                             }
                                         }
@@ -287,7 +291,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                                             errorToast(context, e.toString());
                                             handleApiException(context, e);
                                             pbPagination.setVisibility(View.GONE);
-                                            recyclerView.setVisibility(View.GONE);
+                                            loading = true;
                                         }
 
                                         @Override
@@ -310,7 +314,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                 .subscribe(new Observer<AllOrdersModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
 
                     }
 
@@ -357,5 +361,12 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                     }
                 });
         rvHomeLinear.setAdapter(homeAdapter);
+    }
+
+    /**
+     * Cancels the order requests still in flight. The screen calls it when it is destroyed.
+     */
+    public void dispose() {
+        disposables.dispose();
     }
 }

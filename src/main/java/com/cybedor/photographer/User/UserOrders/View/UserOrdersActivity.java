@@ -183,4 +183,10 @@ public class UserOrdersActivity extends ParentClass {
         finish();
         Bungee.split(UserOrdersActivity.this);
     }
+
+    @Override
+    protected void onDestroy() {
+        userOrdersPresenter.dispose();
+        super.onDestroy();
+    }
 }

@@ -198,8 +198,8 @@ public class UserProfileActivity extends ParentClass {
         if (resultCode == RESULT_OK) {
             if (data != null) {
                 selected_image = true;
-                // The path comes from the MediaStore DATA column. OkHttp reads the file when the
-                // body is written, not here.
+                // The path comes from the MediaStore DATA column, else from the Uri itself. OkHttp
+                // reads the file when the body is written, not here.
                 File file = new File(getRealPathFromUri(UserProfileActivity.this,data.getData()));
                 final Uri imageUri = data.getData();
                 final RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -226,8 +226,9 @@ public class UserProfileActivity extends ParentClass {
 
     }
     /**
-     * Reads the DATA column from the first row of the query for the Uri. The cursor is closed in
-     * finally even when the lookup throws.
+     * Reads the DATA column from the first row of the query for the Uri. Without a cursor or a
+     * path there, the Uri's own path is answered. The cursor is closed in finally even when the
+     * lookup throws.
      */
     @Override
     public String getRealPathFromUri(Context context, Uri contentUri) {
@@ -235,9 +236,12 @@ public class UserProfileActivity extends ParentClass {
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
             cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
+            if (cursor == null) {
+                return contentUri.getPath();
+            }
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(column_index);
+            return cursor.getString(column_index) != null ? cursor.getString(column_index) : contentUri.getPath();
         } finally {
             if (cursor != null) {
                 cursor.close();

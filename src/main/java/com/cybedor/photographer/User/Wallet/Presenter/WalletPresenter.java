@@ -74,8 +74,8 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                     if (loading)
                         if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                             // Cleared before the request so further scroll events cannot start a
-                            // duplicate one. It is set again only by a response with a next link;
-                            // after an error it stays false and paging stops.
+                            // duplicate one. It is set again by a response with a next link, and
+                            // after a failed page, so the next scroll asks for that page again.
                             loading = false;
                             Log.e("...", "Last Item Wow !");
                             pbPagination.setVisibility(View.VISIBLE);
@@ -105,13 +105,12 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                                             }
                                         } else {
                                             errorToast(context, context.getString(R.string.somethingWentWrong));
-                                            // Any failed page hides the whole list, including rows
-                                            // already loaded.
-                                            recyclerView.setVisibility(View.GONE);
+                                            // A failed later page keeps the rows already loaded.
+                                            loading = true;
                                         }
                                     } else {
                                         errorToast(context, context.getString(R.string.somethingWentWrong));
-                                        recyclerView.setVisibility(View.GONE);
+                                        loading = true;
                                     }
                                 }
 
@@ -120,7 +119,7 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                                     errorToast(context, e.toString());
                                     handleApiException(context, e);
                                     pbPagination.setVisibility(View.GONE);
-                                    recyclerView.setVisibility(View.GONE);
+                                    loading = true;
                                 }
 
                                 @Override
