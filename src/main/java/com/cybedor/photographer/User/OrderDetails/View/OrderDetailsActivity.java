@@ -302,6 +302,7 @@ public class OrderDetailsActivity extends ParentClass implements OnMapReadyCallb
 
     @Override
     public void onDestroy() {
+        orderDetailsPresenter.dispose();
         super.onDestroy();
         map.onDestroy();
         // Without the location permission no client was built.
