@@ -19,15 +19,7 @@ public class NotificationsTest extends ClientMenuTestBase {
 
     @Test
     public void listsOffersAndLoadsTheNextPageAtTheEnd() {
-        loginAsNew("worker", "11");
-        HomeUserActivity home = clientHome();
-        for (int i = 1; i <= 11; i++) {
-            api().addOffer(workerToken, "100", "Ready", postRequest("Shoot " + i)).blockingFirst();
-        }
-
-        NotificationsActivity screen = fromMenu(home, R.id.relativeNotifications, NotificationsActivity.class);
-        RecyclerView list = screen.findViewById(R.id.rvNotifications);
-        idle();
+        RecyclerView list = afterElevenOffers();
         assertEquals(10, list.getAdapter().getItemCount());
         TextView newest = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNotification);
         assertTrue(newest.getText().toString().endsWith("sent an offer of 115 on \"Shoot 11\"."));
@@ -36,15 +28,7 @@ public class NotificationsTest extends ClientMenuTestBase {
 
     @Test
     public void aFailedLaterPageKeepsTheListAndIsAskedForAgain() {
-        loginAsNew("worker", "11");
-        HomeUserActivity home = clientHome();
-        for (int i = 1; i <= 11; i++) {
-            api().addOffer(workerToken, "100", "Ready", postRequest("Shoot " + i)).blockingFirst();
-        }
-
-        NotificationsActivity screen = fromMenu(home, R.id.relativeNotifications, NotificationsActivity.class);
-        RecyclerView list = screen.findViewById(R.id.rvNotifications);
-        idle();
+        RecyclerView list = afterElevenOffers();
         // The session ends elsewhere, so the server refuses the next page.
         api().logout(clientToken, "").blockingFirst();
         assertEquals(10, scrollToEnd(list));
@@ -53,5 +37,24 @@ public class NotificationsTest extends ClientMenuTestBase {
         loginAs("client", clientMobile);
         list.scrollBy(0, -100);
         assertEquals(11, scrollToEnd(list));
+    }
+
+    @Test
+    public void noNotificationsShowNoPlaceholderRows() {
+        NotificationsActivity screen = fromMenu(clientHome(), R.id.relativeNotifications, NotificationsActivity.class);
+        idle();
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rvNotifications)).getAdapter().getItemCount());
+    }
+
+    /** A worker offers on eleven of a new client's requests; answers the client's notification list, first page shown. */
+    private RecyclerView afterElevenOffers() {
+        loginAsNew("worker", "11");
+        HomeUserActivity home = clientHome();
+        for (int i = 1; i <= 11; i++) {
+            api().addOffer(workerToken, "100", "Ready", postRequest("Shoot " + i)).blockingFirst();
+        }
+        NotificationsActivity screen = fromMenu(home, R.id.relativeNotifications, NotificationsActivity.class);
+        idle();
+        return screen.findViewById(R.id.rvNotifications);
     }
 }

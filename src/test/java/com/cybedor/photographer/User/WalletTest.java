@@ -33,4 +33,11 @@ public class WalletTest extends ClientMenuTestBase {
         assertEquals(wallet.getString(R.string.addBalance), type.getText().toString());
         assertEquals(11, scrollToEnd(list));
     }
+
+    @Test
+    public void noTransfersShowNoPlaceholderRows() {
+        WalletActivity wallet = fromMenu(clientHome(), R.id.relativeTransactions, WalletActivity.class);
+        idle();
+        assertEquals(0, ((RecyclerView) wallet.findViewById(R.id.rvTransactions)).getAdapter().getItemCount());
+    }
 }

@@ -61,4 +61,9 @@ public class BankAccountsActivity extends ParentClass {
         Bungee.split(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        bankAccountsPresenter.dispose();
+        super.onDestroy();
+    }
 }

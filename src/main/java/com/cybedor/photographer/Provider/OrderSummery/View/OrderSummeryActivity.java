@@ -105,11 +105,10 @@ public class OrderSummeryActivity extends ParentClass {
                 // without the call permission nothing happens
                 return;
             }
-            // Any exception from building or starting the call is swallowed, so the button simply
-            // does nothing.
+            // A call that cannot be started is logged and shown as an error.
             startActivity(intent);
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            handleException(this, e);
         }
     }
 
@@ -120,5 +119,11 @@ public class OrderSummeryActivity extends ParentClass {
         intent.putExtra("id", getIntent().getStringExtra("id"));
         startActivity(intent);
         Bungee.split(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        orderSummeryPresenter.dispose();
+        super.onDestroy();
     }
 }

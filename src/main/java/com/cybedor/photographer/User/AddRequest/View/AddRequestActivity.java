@@ -263,10 +263,14 @@ public class AddRequestActivity extends ParentClass implements BottomSheetImageP
         try {
             String[] proj = {MediaStore.Images.Media.DATA};
             cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
+            // Without a cursor or a path there, the Uri's own path is answered.
+            if (cursor == null) {
+                return contentUri.getPath();
+            }
             // This throws if the provider has no DATA column. Only the first row is read.
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             cursor.moveToFirst();
-            return cursor.getString(column_index);
+            return cursor.getString(column_index) != null ? cursor.getString(column_index) : contentUri.getPath();
         } finally {
             if (cursor != null) {
                 cursor.close();
