@@ -3,11 +3,25 @@ package com.cybedor.photographer.Utils;
 import android.content.Context;
 import android.widget.ImageView;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of the presenters: the loading dialog, the toasts, the handling of failed server calls
- * and image loading, all through {@link ParentClass}.
+ * and image loading, all through {@link ParentClass}, and the requests to cancel with the screen.
  */
 public class BasePresenter {
+
+    /**
+     * The requests still in flight, disposed when the screen is destroyed.
+     */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
+
+    /**
+     * Cancels the requests still in flight. The screen calls it when it is destroyed.
+     */
+    public void dispose() {
+        disposables.dispose();
+    }
 
     public void startLoading() {
         ParentClass.showFlipDialog();

@@ -18,7 +18,6 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,10 +30,6 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
 
     Context context;
     SharedPrefManager sharedPrefManager;
-    /**
-     * The banks request, disposed when the screen is destroyed.
-     */
-    CompositeDisposable disposables = new CompositeDisposable();
 
     public BankAccountsPresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -96,10 +91,4 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
         rvBanks.setAdapter(homeAdapter);
     }
 
-    /**
-     * Cancels the request still in flight. The screen calls it when it is destroyed.
-     */
-    public void dispose() {
-        disposables.dispose();
-    }
 }

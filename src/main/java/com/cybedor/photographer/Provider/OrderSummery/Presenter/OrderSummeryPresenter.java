@@ -17,7 +17,6 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -28,10 +27,6 @@ public class OrderSummeryPresenter extends BasePresenter implements OrderSummery
 
     Context context;
     SharedPrefManager sharedPrefManager;
-    /**
-     * The order request, disposed when the screen is destroyed.
-     */
-    CompositeDisposable disposables = new CompositeDisposable();
 
     public OrderSummeryPresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -119,12 +114,5 @@ public class OrderSummeryPresenter extends BasePresenter implements OrderSummery
 
             }
         });
-    }
-
-    /**
-     * Cancels the request still in flight. The screen calls it when it is destroyed.
-     */
-    public void dispose() {
-        disposables.dispose();
     }
 }

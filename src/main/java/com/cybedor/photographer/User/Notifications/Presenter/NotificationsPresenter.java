@@ -20,7 +20,6 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,10 +49,6 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
      * Path used for the first page. Later pages pass nextUrl instead.
      */
     String notifications = "notifications";
-    /**
-     * The page requests, disposed when the screen is destroyed.
-     */
-    CompositeDisposable disposables = new CompositeDisposable();
 
     SharedPrefManager sharedPrefManager;
 
@@ -252,12 +247,5 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
         // after this method returns.
         ShimmerRVNotifications.setAdapter(notificationsAdapter);
 
-    }
-
-    /**
-     * Cancels the page requests still in flight. The screen calls it when it is destroyed.
-     */
-    public void dispose() {
-        disposables.dispose();
     }
 }

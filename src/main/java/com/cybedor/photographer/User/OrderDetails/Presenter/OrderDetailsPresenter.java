@@ -29,7 +29,6 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,10 +42,6 @@ import spencerstudios.com.bungeelib.Bungee;
 public class OrderDetailsPresenter extends BasePresenter implements OrderDetailsViewPresenter {
     SharedPrefManager sharedPrefManager;
     Context context;
-    /**
-     * The profile and offer requests, disposed when the screen is destroyed.
-     */
-    CompositeDisposable disposables = new CompositeDisposable();
 
     public OrderDetailsPresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -197,10 +192,5 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
                 });
     }
 
-    /**
-     * Cancels the requests still in flight. The screen calls it when it is destroyed.
-     */
-    public void dispose() {
-        disposables.dispose();
-    }
+
 }

@@ -21,7 +21,6 @@ import com.cybedor.photographer.Utils.SharedPrefManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,10 +51,6 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
      * gives "client_orders/42".
      */
     String orders = "client_orders",workerOrders = "worker_orders";
-    /**
-     * The order requests of both lists, disposed when the screen is destroyed.
-     */
-    CompositeDisposable disposables = new CompositeDisposable();
 
     public UserOrdersPresenter(Context context, SharedPrefManager sharedPrefManager) {
         this.context = context;
@@ -361,12 +356,5 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                     }
                 });
         rvHomeLinear.setAdapter(homeAdapter);
-    }
-
-    /**
-     * Cancels the order requests still in flight. The screen calls it when it is destroyed.
-     */
-    public void dispose() {
-        disposables.dispose();
     }
 }
