@@ -314,7 +314,7 @@ public interface MainServices
 
     /* GET NOTIFICATIONS */
     @GET
-    Observable<NotificationsModel> notifications(@Header("Authorization") String authorization , @Url String last_id);
+    Observable<NotificationsModel> notifications(@Header("Authorization") String authorization , @Url String url);
 
     /* GET PROFILE */
     @GET(MainURL.profile)
