@@ -18,36 +18,36 @@ public final class ItemServicesBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView tvServices;
 
-    private ItemServicesBinding(RelativeLayout relativeLayout, TextView textView) {
-        this.rootView = relativeLayout;
-        this.tvServices = textView;
+    private ItemServicesBinding(RelativeLayout rootView, TextView tvServices) {
+        this.rootView = rootView;
+        this.tvServices = tvServices;
     }
 
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
-    public static ItemServicesBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+    public static ItemServicesBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ItemServicesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Passing false means the parent only supplies layout params. When z is true the view is
-        // added below, so viewGroup must then be non-null.
-        View inflate = layoutInflater.inflate(R.layout.item_services, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemServicesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Passing false means the parent only supplies layout params. When attachToParent is true
+        // the view is added below, so parent must then be non-null.
+        View root = inflater.inflate(R.layout.item_services, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public static ItemServicesBinding bind(View view) {
-        TextView textView = (TextView) view.findViewById(R.id.tvServices);
-        if (textView != null) {
-            return new ItemServicesBinding((RelativeLayout) view, textView);
+    public static ItemServicesBinding bind(View rootView) {
+        TextView tvServices = rootView.findViewById(R.id.tvServices);
+        if (tvServices != null) {
+            return new ItemServicesBinding((RelativeLayout) rootView, tvServices);
         }
         // There is no fallback binding. A layout without tvServices fails here rather than leaving
         // a null field.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvServices)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvServices)));
     }
 }
