@@ -23,55 +23,55 @@ public final class NavHeaderBinding implements ViewBinding {
     public final TextView tvHeader;
     public final TextView tvPoints;
 
-    private NavHeaderBinding(RelativeLayout relativeLayout, CircleImageView circleImageView, RelativeLayout relativeLayout2, TextView textView, TextView textView2) {
-        this.rootView = relativeLayout;
-        this.ivLogo = circleImageView;
-        this.relativeMenuHeader = relativeLayout2;
-        this.tvHeader = textView;
-        this.tvPoints = textView2;
+    private NavHeaderBinding(RelativeLayout rootView, CircleImageView ivLogo, RelativeLayout relativeMenuHeader, TextView tvHeader, TextView tvPoints) {
+        this.rootView = rootView;
+        this.ivLogo = ivLogo;
+        this.relativeMenuHeader = relativeMenuHeader;
+        this.tvHeader = tvHeader;
+        this.tvPoints = tvPoints;
     }
 
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
-    public static NavHeaderBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+    public static NavHeaderBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static NavHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Does not attach on inflation. When z is true, viewGroup must be non-null for the addView
-        // call.
-        View inflate = layoutInflater.inflate(R.layout.nav_header, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static NavHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Does not attach on inflation. When attachToParent is true, parent must be non-null for the
+        // addView call.
+        View root = inflater.inflate(R.layout.nav_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Checks ivLogo, relativeMenuHeader, tvHeader, then tvPoints. i names the first one not found.
      */
-    public static NavHeaderBinding bind(View view) {
+    public static NavHeaderBinding bind(View rootView) {
         int i = R.id.ivLogo;
-        // A view with ID ivLogo of another type fails this cast with ClassCastException instead of
-        // producing the missing-view message.
-        CircleImageView circleImageView = (CircleImageView) view.findViewById(R.id.ivLogo);
-        if (circleImageView != null) {
+        // A view with ID ivLogo of another type fails the cast on assignment with
+        // ClassCastException instead of producing the missing-view message.
+        CircleImageView ivLogo = rootView.findViewById(R.id.ivLogo);
+        if (ivLogo != null) {
             i = R.id.relativeMenuHeader;
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.relativeMenuHeader);
-            if (relativeLayout != null) {
+            RelativeLayout relativeMenuHeader = rootView.findViewById(R.id.relativeMenuHeader);
+            if (relativeMenuHeader != null) {
                 i = R.id.tvHeader;
-                TextView textView = (TextView) view.findViewById(R.id.tvHeader);
-                if (textView != null) {
+                TextView tvHeader = rootView.findViewById(R.id.tvHeader);
+                if (tvHeader != null) {
                     i = R.id.tvPoints;
-                    TextView textView2 = (TextView) view.findViewById(R.id.tvPoints);
-                    if (textView2 != null) {
-                        return new NavHeaderBinding((RelativeLayout) view, circleImageView, relativeLayout, textView, textView2);
+                    TextView tvPoints = rootView.findViewById(R.id.tvPoints);
+                    if (tvPoints != null) {
+                        return new NavHeaderBinding((RelativeLayout) rootView, ivLogo, relativeMenuHeader, tvHeader, tvPoints);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }
