@@ -30,69 +30,70 @@ public final class PopUpLoginBinding implements ViewBinding {
      * then view. bind must pass them in exactly this sequence, because reordering the two
      * RelativeLayouts or the TextViews would still compile.
      */
-    private PopUpLoginBinding(RelativeLayout relativeLayout, LinearLayout linearLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView, TextView textView2, TextView textView3, View view2) {
-        this.rootView = relativeLayout;
-        this.llChoose = linearLayout;
-        this.rlCancel = relativeLayout2;
-        this.rlLogin = relativeLayout3;
-        this.tvArabicEnglish = textView;
-        this.tvEnglish = textView2;
-        this.tvYoShouldLogin = textView3;
-        this.view = view2;
+    private PopUpLoginBinding(RelativeLayout rootView, LinearLayout llChoose, RelativeLayout rlCancel, RelativeLayout rlLogin, TextView tvArabicEnglish, TextView tvEnglish, TextView tvYoShouldLogin, View view) {
+        this.rootView = rootView;
+        this.llChoose = llChoose;
+        this.rlCancel = rlCancel;
+        this.rlLogin = rlLogin;
+        this.tvArabicEnglish = tvArabicEnglish;
+        this.tvEnglish = tvEnglish;
+        this.tvYoShouldLogin = tvYoShouldLogin;
+        this.view = view;
     }
 
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
-    public static PopUpLoginBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+    public static PopUpLoginBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * When z is true, the inflated root is added to viewGroup, so viewGroup must then be non-null.
-     * When z is false the root is returned detached.
+     * When attachToParent is true, the inflated root is added to parent, so parent must then be
+     * non-null. When it is false the root is returned detached.
      */
-    public static PopUpLoginBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.pop_up_login, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PopUpLoginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pop_up_login, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Checks the IDs from llChoose through view in a fixed order. The exception names the first
      * missing one.
      */
-    public static PopUpLoginBinding bind(View view) {
+    public static PopUpLoginBinding bind(View rootView) {
         int i = R.id.llChoose;
-        // Each cast requires that exact type or a subclass. A wrong view type with a matching ID
-        // throws ClassCastException rather than the missing-view message.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.llChoose);
-        if (linearLayout != null) {
+        // Each assignment casts to the local's type, which requires that exact type or a subclass.
+        // A wrong view type with a matching ID throws ClassCastException rather than the
+        // missing-view message.
+        LinearLayout llChoose = rootView.findViewById(R.id.llChoose);
+        if (llChoose != null) {
             i = R.id.rlCancel;
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rlCancel);
-            if (relativeLayout != null) {
+            RelativeLayout rlCancel = rootView.findViewById(R.id.rlCancel);
+            if (rlCancel != null) {
                 i = R.id.rlLogin;
-                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rlLogin);
-                if (relativeLayout2 != null) {
+                RelativeLayout rlLogin = rootView.findViewById(R.id.rlLogin);
+                if (rlLogin != null) {
                     i = R.id.tvArabicEnglish;
-                    TextView textView = (TextView) view.findViewById(R.id.tvArabicEnglish);
-                    if (textView != null) {
+                    TextView tvArabicEnglish = rootView.findViewById(R.id.tvArabicEnglish);
+                    if (tvArabicEnglish != null) {
                         i = R.id.tvEnglish;
-                        TextView textView2 = (TextView) view.findViewById(R.id.tvEnglish);
-                        if (textView2 != null) {
+                        TextView tvEnglish = rootView.findViewById(R.id.tvEnglish);
+                        if (tvEnglish != null) {
                             i = R.id.tvYoShouldLogin;
-                            TextView textView3 = (TextView) view.findViewById(R.id.tvYoShouldLogin);
-                            if (textView3 != null) {
+                            TextView tvYoShouldLogin = rootView.findViewById(R.id.tvYoShouldLogin);
+                            if (tvYoShouldLogin != null) {
                                 i = R.id.view;
                                 // Typed as a plain View, so any view type with this ID passes.
-                                View findViewById = view.findViewById(R.id.view);
-                                if (findViewById != null) {
+                                View view = rootView.findViewById(R.id.view);
+                                if (view != null) {
                                     // The root cast fails if the layout's top-level view is not a
                                     // RelativeLayout.
-                                    return new PopUpLoginBinding((RelativeLayout) view, linearLayout, relativeLayout, relativeLayout2, textView, textView2, textView3, findViewById);
+                                    return new PopUpLoginBinding((RelativeLayout) rootView, llChoose, rlCancel, rlLogin, tvArabicEnglish, tvEnglish, tvYoShouldLogin, view);
                                 }
                             }
                         }
@@ -100,6 +101,6 @@ public final class PopUpLoginBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }
