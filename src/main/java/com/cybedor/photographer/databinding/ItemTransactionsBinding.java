@@ -30,89 +30,88 @@ public final class ItemTransactionsBinding implements ViewBinding {
 
     /**
      * The argument order must match the call in bind: root, three RelativeLayouts, six TextViews,
-     * then the two plain views, twelve in all. Each local from bind lands one slot later, so
-     * relativeLayout there becomes relativeLayout2 here, because the root takes the first slot.
+     * then the two plain views, twelve in all.
      */
-    private ItemTransactionsBinding(RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, View view2, View view3) {
-        this.rootView = relativeLayout;
-        this.relativeDate = relativeLayout2;
-        this.relativeNumber = relativeLayout3;
-        this.relativePrice = relativeLayout4;
-        this.tvDateTitle = textView;
-        this.tvNumberTitle = textView2;
-        this.tvPrice = textView3;
-        this.tvTransactionDate = textView4;
-        this.tvTransactionNumber = textView5;
-        this.tvType = textView6;
-        this.view = view2;
-        this.view1 = view3;
+    private ItemTransactionsBinding(RelativeLayout rootView, RelativeLayout relativeDate, RelativeLayout relativeNumber, RelativeLayout relativePrice, TextView tvDateTitle, TextView tvNumberTitle, TextView tvPrice, TextView tvTransactionDate, TextView tvTransactionNumber, TextView tvType, View view, View view1) {
+        this.rootView = rootView;
+        this.relativeDate = relativeDate;
+        this.relativeNumber = relativeNumber;
+        this.relativePrice = relativePrice;
+        this.tvDateTitle = tvDateTitle;
+        this.tvNumberTitle = tvNumberTitle;
+        this.tvPrice = tvPrice;
+        this.tvTransactionDate = tvTransactionDate;
+        this.tvTransactionNumber = tvTransactionNumber;
+        this.tvType = tvType;
+        this.view = view;
+        this.view1 = view1;
     }
 
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
-    public static ItemTransactionsBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+    public static ItemTransactionsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * The inflater never attaches on its own. When z is true the view is added to viewGroup here,
-     * so viewGroup must then be non-null. When z is false the root stays detached and the caller
-     * places it.
+     * The inflater never attaches on its own. When attachToParent is true the view is added to
+     * parent here, so parent must then be non-null. When it is false the root stays detached and
+     * the caller places it.
      */
-    public static ItemTransactionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.item_transactions, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemTransactionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_transactions, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
      * Looks up the IDs in a fixed order and stops at the first one missing. Because i always holds
      * the ID just tried, the message names that one even when later IDs are also absent.
      */
-    public static ItemTransactionsBinding bind(View view) {
+    public static ItemTransactionsBinding bind(View rootView) {
         int i = R.id.relativeDate;
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.relativeDate);
-        if (relativeLayout != null) {
+        RelativeLayout relativeDate = rootView.findViewById(R.id.relativeDate);
+        if (relativeDate != null) {
             i = R.id.relativeNumber;
-            RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.relativeNumber);
-            if (relativeLayout2 != null) {
+            RelativeLayout relativeNumber = rootView.findViewById(R.id.relativeNumber);
+            if (relativeNumber != null) {
                 i = R.id.relativePrice;
-                RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(R.id.relativePrice);
-                if (relativeLayout3 != null) {
+                RelativeLayout relativePrice = rootView.findViewById(R.id.relativePrice);
+                if (relativePrice != null) {
                     i = R.id.tvDateTitle;
-                    TextView textView = (TextView) view.findViewById(R.id.tvDateTitle);
-                    if (textView != null) {
+                    TextView tvDateTitle = rootView.findViewById(R.id.tvDateTitle);
+                    if (tvDateTitle != null) {
                         i = R.id.tvNumberTitle;
-                        TextView textView2 = (TextView) view.findViewById(R.id.tvNumberTitle);
-                        if (textView2 != null) {
+                        TextView tvNumberTitle = rootView.findViewById(R.id.tvNumberTitle);
+                        if (tvNumberTitle != null) {
                             i = R.id.tvPrice;
-                            TextView textView3 = (TextView) view.findViewById(R.id.tvPrice);
-                            if (textView3 != null) {
+                            TextView tvPrice = rootView.findViewById(R.id.tvPrice);
+                            if (tvPrice != null) {
                                 i = R.id.tvTransactionDate;
-                                TextView textView4 = (TextView) view.findViewById(R.id.tvTransactionDate);
-                                if (textView4 != null) {
+                                TextView tvTransactionDate = rootView.findViewById(R.id.tvTransactionDate);
+                                if (tvTransactionDate != null) {
                                     i = R.id.tvTransactionNumber;
-                                    TextView textView5 = (TextView) view.findViewById(R.id.tvTransactionNumber);
-                                    if (textView5 != null) {
+                                    TextView tvTransactionNumber = rootView.findViewById(R.id.tvTransactionNumber);
+                                    if (tvTransactionNumber != null) {
                                         i = R.id.tvType;
-                                        TextView textView6 = (TextView) view.findViewById(R.id.tvType);
-                                        if (textView6 != null) {
+                                        TextView tvType = rootView.findViewById(R.id.tvType);
+                                        if (tvType != null) {
                                             // The two plain-View lookups accept any view type, so
                                             // only their presence is checked.
                                             i = R.id.view;
-                                            View findViewById = view.findViewById(R.id.view);
-                                            if (findViewById != null) {
+                                            View view = rootView.findViewById(R.id.view);
+                                            if (view != null) {
                                                 i = R.id.view1;
-                                                View findViewById2 = view.findViewById(R.id.view1);
-                                                if (findViewById2 != null) {
+                                                View view1 = rootView.findViewById(R.id.view1);
+                                                if (view1 != null) {
                                                     // The root cast requires a RelativeLayout root. Any
                                                     // other root type fails here with ClassCastException
                                                     // even when every child was found.
-                                                    return new ItemTransactionsBinding((RelativeLayout) view, relativeLayout, relativeLayout2, relativeLayout3, textView, textView2, textView3, textView4, textView5, textView6, findViewById, findViewById2);
+                                                    return new ItemTransactionsBinding((RelativeLayout) rootView, relativeDate, relativeNumber, relativePrice, tvDateTitle, tvNumberTitle, tvPrice, tvTransactionDate, tvTransactionNumber, tvType, view, view1);
                                                 }
                                             }
                                         }
@@ -125,6 +124,6 @@ public final class ItemTransactionsBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }
