@@ -62,46 +62,43 @@ public final class LayoutSideBarBinding implements ViewBinding {
      * can be swapped and still compile, but they would then bind the wrong views, so any
      * reordering here must also be made in the call in bind.
      */
-    private LayoutSideBarBinding(RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15, ImageView imageView16, ImageView imageView17, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, RelativeLayout relativeLayout11, RelativeLayout relativeLayout12, RelativeLayout relativeLayout13, RelativeLayout relativeLayout14, RelativeLayout relativeLayout15, RelativeLayout relativeLayout16, RelativeLayout relativeLayout17, RelativeLayout relativeLayout18, View view) {
-        // Constructor parameters are shifted by one against bind's locals because the root takes
-        // relativeLayout. For example, bind's relativeLayout17 arrives here as relativeLayout18
-        // and lands in relativeTransactions.
-        this.rootView = relativeLayout;
-        this.ivAboutUs = imageView;
-        this.ivAdviceAndGuidence = imageView2;
-        this.ivBank = imageView3;
-        this.ivChangeLanguage = imageView4;
-        this.ivCommission = imageView5;
-        this.ivContactUs = imageView6;
-        this.ivContracts = imageView7;
-        this.ivHome = imageView8;
-        this.ivLogout = imageView9;
-        this.ivMessages = imageView10;
-        this.ivMyAddresses = imageView11;
-        this.ivNotifications = imageView12;
-        this.ivPrivacyPolicy = imageView13;
-        this.ivProfile = imageView14;
-        this.ivRequests = imageView15;
-        this.ivShareApp = imageView16;
-        this.ivTransactions = imageView17;
-        this.relativeAboutUs = relativeLayout2;
-        this.relativeAdviceAndGuidence = relativeLayout3;
-        this.relativeBanks = relativeLayout4;
-        this.relativeChangeLanguage = relativeLayout5;
-        this.relativeCommission = relativeLayout6;
-        this.relativeContactUs = relativeLayout7;
-        this.relativeContracts = relativeLayout8;
-        this.relativeHome = relativeLayout9;
-        this.relativeLogout = relativeLayout10;
-        this.relativeMessages = relativeLayout11;
-        this.relativeMyAddresses = relativeLayout12;
-        this.relativeNotifications = relativeLayout13;
-        this.relativePrivacyPolicy = relativeLayout14;
-        this.relativeProfile = relativeLayout15;
-        this.relativeRequests = relativeLayout16;
-        this.relativeShareApp = relativeLayout17;
-        this.relativeTransactions = relativeLayout18;
-        this.view10 = view;
+    private LayoutSideBarBinding(RelativeLayout rootView, ImageView ivAboutUs, ImageView ivAdviceAndGuidence, ImageView ivBank, ImageView ivChangeLanguage, ImageView ivCommission, ImageView ivContactUs, ImageView ivContracts, ImageView ivHome, ImageView ivLogout, ImageView ivMessages, ImageView ivMyAddresses, ImageView ivNotifications, ImageView ivPrivacyPolicy, ImageView ivProfile, ImageView ivRequests, ImageView ivShareApp, ImageView ivTransactions, RelativeLayout relativeAboutUs, RelativeLayout relativeAdviceAndGuidence, RelativeLayout relativeBanks, RelativeLayout relativeChangeLanguage, RelativeLayout relativeCommission, RelativeLayout relativeContactUs, RelativeLayout relativeContracts, RelativeLayout relativeHome, RelativeLayout relativeLogout, RelativeLayout relativeMessages, RelativeLayout relativeMyAddresses, RelativeLayout relativeNotifications, RelativeLayout relativePrivacyPolicy, RelativeLayout relativeProfile, RelativeLayout relativeRequests, RelativeLayout relativeShareApp, RelativeLayout relativeTransactions, View view10) {
+        this.rootView = rootView;
+        this.ivAboutUs = ivAboutUs;
+        this.ivAdviceAndGuidence = ivAdviceAndGuidence;
+        this.ivBank = ivBank;
+        this.ivChangeLanguage = ivChangeLanguage;
+        this.ivCommission = ivCommission;
+        this.ivContactUs = ivContactUs;
+        this.ivContracts = ivContracts;
+        this.ivHome = ivHome;
+        this.ivLogout = ivLogout;
+        this.ivMessages = ivMessages;
+        this.ivMyAddresses = ivMyAddresses;
+        this.ivNotifications = ivNotifications;
+        this.ivPrivacyPolicy = ivPrivacyPolicy;
+        this.ivProfile = ivProfile;
+        this.ivRequests = ivRequests;
+        this.ivShareApp = ivShareApp;
+        this.ivTransactions = ivTransactions;
+        this.relativeAboutUs = relativeAboutUs;
+        this.relativeAdviceAndGuidence = relativeAdviceAndGuidence;
+        this.relativeBanks = relativeBanks;
+        this.relativeChangeLanguage = relativeChangeLanguage;
+        this.relativeCommission = relativeCommission;
+        this.relativeContactUs = relativeContactUs;
+        this.relativeContracts = relativeContracts;
+        this.relativeHome = relativeHome;
+        this.relativeLogout = relativeLogout;
+        this.relativeMessages = relativeMessages;
+        this.relativeMyAddresses = relativeMyAddresses;
+        this.relativeNotifications = relativeNotifications;
+        this.relativePrivacyPolicy = relativePrivacyPolicy;
+        this.relativeProfile = relativeProfile;
+        this.relativeRequests = relativeRequests;
+        this.relativeShareApp = relativeShareApp;
+        this.relativeTransactions = relativeTransactions;
+        this.view10 = view10;
     }
 
     public RelativeLayout getRoot() {
@@ -112,20 +109,20 @@ public final class LayoutSideBarBinding implements ViewBinding {
      * With no parent, the layout_ attributes on the XML root have no parent to build params from
      * and are not applied until the caller adds the view somewhere.
      */
-    public static LayoutSideBarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+    public static LayoutSideBarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
-     * Inflates without attaching. When z is true the root is added to viewGroup, which must then
-     * be non-null. When z is false the caller owns placing the returned root.
+     * Inflates without attaching. When attachToParent is true the root is added to parent, which
+     * must then be non-null. When it is false the caller owns placing the returned root.
      */
-    public static LayoutSideBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.layout_side_bar, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static LayoutSideBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_side_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -133,127 +130,127 @@ public final class LayoutSideBarBinding implements ViewBinding {
      * first null stops the chain. For example, if both ivHome and relativeHome are absent, the
      * message names ivHome because it is checked earlier.
      */
-    public static LayoutSideBarBinding bind(View view) {
+    public static LayoutSideBarBinding bind(View rootView) {
         // i is set before each lookup so that a miss on this very first ID is still reported by
         // name.
         int i = R.id.ivAboutUs;
         // findViewById searches the whole subtree, including the root itself. A matching ID nested
         // at any depth satisfies the check, and with duplicate IDs the first one found in
         // traversal is taken.
-        ImageView imageView = (ImageView) view.findViewById(R.id.ivAboutUs);
-        if (imageView != null) {
+        ImageView ivAboutUs = rootView.findViewById(R.id.ivAboutUs);
+        if (ivAboutUs != null) {
             i = R.id.ivAdviceAndGuidence;
-            ImageView imageView2 = (ImageView) view.findViewById(R.id.ivAdviceAndGuidence);
-            if (imageView2 != null) {
+            ImageView ivAdviceAndGuidence = rootView.findViewById(R.id.ivAdviceAndGuidence);
+            if (ivAdviceAndGuidence != null) {
                 i = R.id.ivBank;
-                ImageView imageView3 = (ImageView) view.findViewById(R.id.ivBank);
-                if (imageView3 != null) {
+                ImageView ivBank = rootView.findViewById(R.id.ivBank);
+                if (ivBank != null) {
                     i = R.id.ivChangeLanguage;
-                    ImageView imageView4 = (ImageView) view.findViewById(R.id.ivChangeLanguage);
-                    if (imageView4 != null) {
+                    ImageView ivChangeLanguage = rootView.findViewById(R.id.ivChangeLanguage);
+                    if (ivChangeLanguage != null) {
                         i = R.id.ivCommission;
-                        ImageView imageView5 = (ImageView) view.findViewById(R.id.ivCommission);
-                        if (imageView5 != null) {
+                        ImageView ivCommission = rootView.findViewById(R.id.ivCommission);
+                        if (ivCommission != null) {
                             i = R.id.ivContactUs;
-                            ImageView imageView6 = (ImageView) view.findViewById(R.id.ivContactUs);
-                            if (imageView6 != null) {
+                            ImageView ivContactUs = rootView.findViewById(R.id.ivContactUs);
+                            if (ivContactUs != null) {
                                 i = R.id.ivContracts;
-                                ImageView imageView7 = (ImageView) view.findViewById(R.id.ivContracts);
-                                if (imageView7 != null) {
+                                ImageView ivContracts = rootView.findViewById(R.id.ivContracts);
+                                if (ivContracts != null) {
                                     i = R.id.ivHome;
-                                    ImageView imageView8 = (ImageView) view.findViewById(R.id.ivHome);
-                                    if (imageView8 != null) {
+                                    ImageView ivHome = rootView.findViewById(R.id.ivHome);
+                                    if (ivHome != null) {
                                         i = R.id.ivLogout;
-                                        ImageView imageView9 = (ImageView) view.findViewById(R.id.ivLogout);
-                                        if (imageView9 != null) {
+                                        ImageView ivLogout = rootView.findViewById(R.id.ivLogout);
+                                        if (ivLogout != null) {
                                             i = R.id.ivMessages;
-                                            ImageView imageView10 = (ImageView) view.findViewById(R.id.ivMessages);
-                                            if (imageView10 != null) {
+                                            ImageView ivMessages = rootView.findViewById(R.id.ivMessages);
+                                            if (ivMessages != null) {
                                                 i = R.id.ivMyAddresses;
-                                                ImageView imageView11 = (ImageView) view.findViewById(R.id.ivMyAddresses);
-                                                if (imageView11 != null) {
+                                                ImageView ivMyAddresses = rootView.findViewById(R.id.ivMyAddresses);
+                                                if (ivMyAddresses != null) {
                                                     i = R.id.ivNotifications;
-                                                    ImageView imageView12 = (ImageView) view.findViewById(R.id.ivNotifications);
-                                                    if (imageView12 != null) {
+                                                    ImageView ivNotifications = rootView.findViewById(R.id.ivNotifications);
+                                                    if (ivNotifications != null) {
                                                         i = R.id.ivPrivacyPolicy;
-                                                        ImageView imageView13 = (ImageView) view.findViewById(R.id.ivPrivacyPolicy);
-                                                        if (imageView13 != null) {
+                                                        ImageView ivPrivacyPolicy = rootView.findViewById(R.id.ivPrivacyPolicy);
+                                                        if (ivPrivacyPolicy != null) {
                                                             i = R.id.ivProfile;
-                                                            ImageView imageView14 = (ImageView) view.findViewById(R.id.ivProfile);
-                                                            if (imageView14 != null) {
+                                                            ImageView ivProfile = rootView.findViewById(R.id.ivProfile);
+                                                            if (ivProfile != null) {
                                                                 i = R.id.ivRequests;
-                                                                ImageView imageView15 = (ImageView) view.findViewById(R.id.ivRequests);
-                                                                if (imageView15 != null) {
+                                                                ImageView ivRequests = rootView.findViewById(R.id.ivRequests);
+                                                                if (ivRequests != null) {
                                                                     i = R.id.ivShareApp;
-                                                                    ImageView imageView16 = (ImageView) view.findViewById(R.id.ivShareApp);
-                                                                    if (imageView16 != null) {
+                                                                    ImageView ivShareApp = rootView.findViewById(R.id.ivShareApp);
+                                                                    if (ivShareApp != null) {
                                                                         i = R.id.ivTransactions;
-                                                                        ImageView imageView17 = (ImageView) view.findViewById(R.id.ivTransactions);
-                                                                        if (imageView17 != null) {
+                                                                        ImageView ivTransactions = rootView.findViewById(R.id.ivTransactions);
+                                                                        if (ivTransactions != null) {
                                                                             // From here the row containers are checked. Any
                                                                             // image views already found are dropped if a later
                                                                             // lookup fails, so no partial binding ever escapes.
                                                                             i = R.id.relativeAboutUs;
-                                                                            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.relativeAboutUs);
-                                                                            if (relativeLayout != null) {
+                                                                            RelativeLayout relativeAboutUs = rootView.findViewById(R.id.relativeAboutUs);
+                                                                            if (relativeAboutUs != null) {
                                                                                 i = R.id.relativeAdviceAndGuidence;
-                                                                                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.relativeAdviceAndGuidence);
-                                                                                if (relativeLayout2 != null) {
+                                                                                RelativeLayout relativeAdviceAndGuidence = rootView.findViewById(R.id.relativeAdviceAndGuidence);
+                                                                                if (relativeAdviceAndGuidence != null) {
                                                                                     i = R.id.relativeBanks;
-                                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(R.id.relativeBanks);
-                                                                                    if (relativeLayout3 != null) {
+                                                                                    RelativeLayout relativeBanks = rootView.findViewById(R.id.relativeBanks);
+                                                                                    if (relativeBanks != null) {
                                                                                         i = R.id.relativeChangeLanguage;
-                                                                                        RelativeLayout relativeLayout4 = (RelativeLayout) view.findViewById(R.id.relativeChangeLanguage);
-                                                                                        if (relativeLayout4 != null) {
+                                                                                        RelativeLayout relativeChangeLanguage = rootView.findViewById(R.id.relativeChangeLanguage);
+                                                                                        if (relativeChangeLanguage != null) {
                                                                                             i = R.id.relativeCommission;
-                                                                                            RelativeLayout relativeLayout5 = (RelativeLayout) view.findViewById(R.id.relativeCommission);
-                                                                                            if (relativeLayout5 != null) {
+                                                                                            RelativeLayout relativeCommission = rootView.findViewById(R.id.relativeCommission);
+                                                                                            if (relativeCommission != null) {
                                                                                                 i = R.id.relativeContactUs;
-                                                                                                RelativeLayout relativeLayout6 = (RelativeLayout) view.findViewById(R.id.relativeContactUs);
-                                                                                                if (relativeLayout6 != null) {
+                                                                                                RelativeLayout relativeContactUs = rootView.findViewById(R.id.relativeContactUs);
+                                                                                                if (relativeContactUs != null) {
                                                                                                     i = R.id.relativeContracts;
-                                                                                                    RelativeLayout relativeLayout7 = (RelativeLayout) view.findViewById(R.id.relativeContracts);
-                                                                                                    if (relativeLayout7 != null) {
+                                                                                                    RelativeLayout relativeContracts = rootView.findViewById(R.id.relativeContracts);
+                                                                                                    if (relativeContracts != null) {
                                                                                                         i = R.id.relativeHome;
-                                                                                                        RelativeLayout relativeLayout8 = (RelativeLayout) view.findViewById(R.id.relativeHome);
-                                                                                                        if (relativeLayout8 != null) {
+                                                                                                        RelativeLayout relativeHome = rootView.findViewById(R.id.relativeHome);
+                                                                                                        if (relativeHome != null) {
                                                                                                             i = R.id.relativeLogout;
-                                                                                                            RelativeLayout relativeLayout9 = (RelativeLayout) view.findViewById(R.id.relativeLogout);
-                                                                                                            if (relativeLayout9 != null) {
+                                                                                                            RelativeLayout relativeLogout = rootView.findViewById(R.id.relativeLogout);
+                                                                                                            if (relativeLogout != null) {
                                                                                                                 i = R.id.relativeMessages;
-                                                                                                                RelativeLayout relativeLayout10 = (RelativeLayout) view.findViewById(R.id.relativeMessages);
-                                                                                                                if (relativeLayout10 != null) {
+                                                                                                                RelativeLayout relativeMessages = rootView.findViewById(R.id.relativeMessages);
+                                                                                                                if (relativeMessages != null) {
                                                                                                                     i = R.id.relativeMyAddresses;
-                                                                                                                    RelativeLayout relativeLayout11 = (RelativeLayout) view.findViewById(R.id.relativeMyAddresses);
-                                                                                                                    if (relativeLayout11 != null) {
+                                                                                                                    RelativeLayout relativeMyAddresses = rootView.findViewById(R.id.relativeMyAddresses);
+                                                                                                                    if (relativeMyAddresses != null) {
                                                                                                                         i = R.id.relativeNotifications;
-                                                                                                                        RelativeLayout relativeLayout12 = (RelativeLayout) view.findViewById(R.id.relativeNotifications);
-                                                                                                                        if (relativeLayout12 != null) {
+                                                                                                                        RelativeLayout relativeNotifications = rootView.findViewById(R.id.relativeNotifications);
+                                                                                                                        if (relativeNotifications != null) {
                                                                                                                             i = R.id.relativePrivacyPolicy;
-                                                                                                                            RelativeLayout relativeLayout13 = (RelativeLayout) view.findViewById(R.id.relativePrivacyPolicy);
-                                                                                                                            if (relativeLayout13 != null) {
+                                                                                                                            RelativeLayout relativePrivacyPolicy = rootView.findViewById(R.id.relativePrivacyPolicy);
+                                                                                                                            if (relativePrivacyPolicy != null) {
                                                                                                                                 i = R.id.relativeProfile;
-                                                                                                                                RelativeLayout relativeLayout14 = (RelativeLayout) view.findViewById(R.id.relativeProfile);
-                                                                                                                                if (relativeLayout14 != null) {
+                                                                                                                                RelativeLayout relativeProfile = rootView.findViewById(R.id.relativeProfile);
+                                                                                                                                if (relativeProfile != null) {
                                                                                                                                     i = R.id.relativeRequests;
-                                                                                                                                    RelativeLayout relativeLayout15 = (RelativeLayout) view.findViewById(R.id.relativeRequests);
-                                                                                                                                    if (relativeLayout15 != null) {
+                                                                                                                                    RelativeLayout relativeRequests = rootView.findViewById(R.id.relativeRequests);
+                                                                                                                                    if (relativeRequests != null) {
                                                                                                                                         i = R.id.relativeShareApp;
-                                                                                                                                        RelativeLayout relativeLayout16 = (RelativeLayout) view.findViewById(R.id.relativeShareApp);
-                                                                                                                                        if (relativeLayout16 != null) {
+                                                                                                                                        RelativeLayout relativeShareApp = rootView.findViewById(R.id.relativeShareApp);
+                                                                                                                                        if (relativeShareApp != null) {
                                                                                                                                             i = R.id.relativeTransactions;
-                                                                                                                                            RelativeLayout relativeLayout17 = (RelativeLayout) view.findViewById(R.id.relativeTransactions);
-                                                                                                                                            if (relativeLayout17 != null) {
+                                                                                                                                            RelativeLayout relativeTransactions = rootView.findViewById(R.id.relativeTransactions);
+                                                                                                                                            if (relativeTransactions != null) {
                                                                                                                                                 // view10 is typed as a plain View, so any view type
                                                                                                                                                 // carrying that ID passes. Only its absence fails.
                                                                                                                                                 i = R.id.view10;
-                                                                                                                                                View findViewById = view.findViewById(R.id.view10);
-                                                                                                                                                if (findViewById != null) {
+                                                                                                                                                View view10 = rootView.findViewById(R.id.view10);
+                                                                                                                                                if (view10 != null) {
                                                                                                                                                     // The root is cast without a check. A layout whose
                                                                                                                                                     // root is not a RelativeLayout throws
                                                                                                                                                     // ClassCastException here even though all 35 child
                                                                                                                                                     // lookups succeeded.
-                                                                                                                                                    return new LayoutSideBarBinding((RelativeLayout) view, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10, imageView11, imageView12, imageView13, imageView14, imageView15, imageView16, imageView17, relativeLayout, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, relativeLayout6, relativeLayout7, relativeLayout8, relativeLayout9, relativeLayout10, relativeLayout11, relativeLayout12, relativeLayout13, relativeLayout14, relativeLayout15, relativeLayout16, relativeLayout17, findViewById);
+                                                                                                                                                    return new LayoutSideBarBinding((RelativeLayout) rootView, ivAboutUs, ivAdviceAndGuidence, ivBank, ivChangeLanguage, ivCommission, ivContactUs, ivContracts, ivHome, ivLogout, ivMessages, ivMyAddresses, ivNotifications, ivPrivacyPolicy, ivProfile, ivRequests, ivShareApp, ivTransactions, relativeAboutUs, relativeAdviceAndGuidence, relativeBanks, relativeChangeLanguage, relativeCommission, relativeContactUs, relativeContracts, relativeHome, relativeLogout, relativeMessages, relativeMyAddresses, relativeNotifications, relativePrivacyPolicy, relativeProfile, relativeRequests, relativeShareApp, relativeTransactions, view10);
                                                                                                                                                 }
                                                                                                                                             }
                                                                                                                                         }
@@ -291,6 +288,6 @@ public final class LayoutSideBarBinding implements ViewBinding {
         }
         // The message uses the resource name of i in package:type/entry form, ending in id/ivHome
         // when ivHome was the missing ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 }
