@@ -40,7 +40,7 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
     public void banks(ShimmerRecyclerView rvBanks,String packageId,String paymentType) {
         // packageId and paymentType are only passed through to the adapter. packageId is null when
         // the caller put no "packageId" extra.
-        BanksAdapter homeAdapter = new BanksAdapter(context, rvBanks,packageId,paymentType);
+        BanksAdapter banksAdapter = new BanksAdapter(context, rvBanks,packageId,paymentType);
         Log.e("here", "happened");
         rvBanks.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         // The result comes back on the main-thread scheduler. When this runs on the UI thread,
@@ -63,8 +63,8 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
                                 // failure path hides the whole list instead, so no placeholder is
                                 // left on screen.
                                 rvBanks.hideShimmerAdapter();
-                                homeAdapter.addAll(response.getData());
-                                homeAdapter.notifyDataSetChanged();
+                                banksAdapter.addAll(response.getData());
+                                banksAdapter.notifyDataSetChanged();
                             } else {
                                 errorToast(context, context.getString(R.string.somethingWentWrong));
                                 rvBanks.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public class BankAccountsPresenter extends BasePresenter implements BankAccounts
                 });
         // Attached after the request is subscribed. The adapter starts empty and is filled by
         // addAll in onNext.
-        rvBanks.setAdapter(homeAdapter);
+        rvBanks.setAdapter(banksAdapter);
     }
 
 }

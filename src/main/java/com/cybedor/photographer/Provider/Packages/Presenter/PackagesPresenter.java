@@ -36,7 +36,7 @@ public class PackagesPresenter extends BasePresenter implements PackagesViewPres
     public void packages(ShimmerRecyclerView rvPackages) {
         // The adapter is created before the request so that the callback and the setAdapter call
         // at the end use the same instance.
-        PackagesAdapter homeAdapter = new PackagesAdapter(context, rvPackages);
+        PackagesAdapter packagesAdapter = new PackagesAdapter(context, rvPackages);
         rvPackages.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // The request runs on the io scheduler and its results come back on the main thread, so
         // the view calls in the callbacks run on the UI thread.
@@ -59,8 +59,8 @@ public class PackagesPresenter extends BasePresenter implements PackagesViewPres
                                 // The shimmer placeholder is cleared only on a valid response.
                                 // Every failure path hides the whole list instead.
                                 rvPackages.hideShimmerAdapter();
-                                homeAdapter.addAll(packagesModel.getData());
-                                homeAdapter.notifyDataSetChanged();
+                                packagesAdapter.addAll(packagesModel.getData());
+                                packagesAdapter.notifyDataSetChanged();
 
                             } else {
 
@@ -89,6 +89,6 @@ public class PackagesPresenter extends BasePresenter implements PackagesViewPres
 
         // Results arrive through the main-thread scheduler, so onNext runs only after this method
         // returns. The adapter is therefore attached before any data is added.
-        rvPackages.setAdapter(homeAdapter);
+        rvPackages.setAdapter(packagesAdapter);
     }
 }

@@ -57,7 +57,7 @@ public class ProviderRequestDetailsPresenter extends BasePresenter implements Pr
         startLoading();
         // The adapter is attached after subscribing. Results arrive through the main-thread
         // scheduler, so the adapter is already attached when offers are added.
-        OffersAdapter salonCommentsAdapter = new OffersAdapter(context, rvOffers);
+        OffersAdapter offersAdapter = new OffersAdapter(context, rvOffers);
         rvOffers.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         RetroWeb.getClient().create(MainServices.class).singleOrder("Bearer " + sharedPrefManager.getUserDate().getToken(), orderId)
                 .subscribeOn(Schedulers.io())
@@ -112,8 +112,8 @@ public class ProviderRequestDetailsPresenter extends BasePresenter implements Pr
                                 // The shimmer is cleared before the offers are filled in. With
                                 // zero offers the list is hidden, so an empty list takes no space.
                                 rvOffers.hideShimmerAdapter();
-                                salonCommentsAdapter.addAll(homeModel.getData().getOffers());
-                                salonCommentsAdapter.notifyDataSetChanged();
+                                offersAdapter.addAll(homeModel.getData().getOffers());
+                                offersAdapter.notifyDataSetChanged();
                                 if (homeModel.getData().getOffers().size() == 0) {
                                     rvOffers.setVisibility(View.GONE);
                                 } else {
@@ -168,7 +168,7 @@ public class ProviderRequestDetailsPresenter extends BasePresenter implements Pr
 
                     }
                 });
-        rvOffers.setAdapter(salonCommentsAdapter);
+        rvOffers.setAdapter(offersAdapter);
 
     }
 
