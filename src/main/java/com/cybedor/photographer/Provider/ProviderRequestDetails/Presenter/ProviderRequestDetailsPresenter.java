@@ -70,30 +70,30 @@ public class ProviderRequestDetailsPresenter extends BasePresenter implements Pr
                     }
 
                     @Override
-                    public void onNext(SingleOrderModel homeModel) {
+                    public void onNext(SingleOrderModel singleOrderModel) {
                         stopLoading();
-                        if (homeModel != null) {
-                            if (homeModel.isValue()) {
+                        if (singleOrderModel != null) {
+                            if (singleOrderModel.isValue()) {
                                 // A valid response must carry non-null image and offer lists and a
                                 // non-null owner image. They are used without null checks, though
                                 // the lists may be empty.
-                                if (homeModel.getData().getImages().size() > 0) {
+                                if (singleOrderModel.getData().getImages().size() > 0) {
                                     slider.setVisibility(View.VISIBLE);
                                     relativeNoImage.setVisibility(View.GONE);
                                     // Each image is appended as one slider page, in list order.
-                                    for (int i = 0; i < homeModel.getData().getImages().size(); i++) {
+                                    for (int i = 0; i < singleOrderModel.getData().getImages().size(); i++) {
                                         DefaultSliderView sliderView = new DefaultSliderView(context);
                                         // The index is copied into an effectively final local so
                                         // the click listener can capture it. A tap opens the
                                         // full-screen pager at that same position.
                                         int finalI = i;
-                                        sliderView.image(homeModel.getData().getImages().get(i).getImage()).setOnSliderClickListener(new BaseSliderView.OnSliderClickListener() {
+                                        sliderView.image(singleOrderModel.getData().getImages().get(i).getImage()).setOnSliderClickListener(new BaseSliderView.OnSliderClickListener() {
                                             @Override
                                             public void onSliderClick(BaseSliderView baseSliderView) {
                                                 // Each tap builds a new full-screen adapter over all
                                                 // images. It also hides the add-offer button and the
                                                 // status bar while the pager is shown.
-                                                FullScreenImageAdapter adapter = new FullScreenImageAdapter(context, homeModel.getData().getImages());
+                                                FullScreenImageAdapter adapter = new FullScreenImageAdapter(context, singleOrderModel.getData().getImages());
                                                 rvImages.setAdapter(adapter);
                                                 rvImages.setCurrentItem(finalI);
                                                 relativeShowImages.setVisibility(View.VISIBLE);
@@ -112,31 +112,31 @@ public class ProviderRequestDetailsPresenter extends BasePresenter implements Pr
                                 // The shimmer is cleared before the offers are filled in. With
                                 // zero offers the list is hidden, so an empty list takes no space.
                                 rvOffers.hideShimmerAdapter();
-                                offersAdapter.addAll(homeModel.getData().getOffers());
+                                offersAdapter.addAll(singleOrderModel.getData().getOffers());
                                 offersAdapter.notifyDataSetChanged();
-                                if (homeModel.getData().getOffers().size() == 0) {
+                                if (singleOrderModel.getData().getOffers().size() == 0) {
                                     rvOffers.setVisibility(View.GONE);
                                 } else {
                                     rvOffers.setVisibility(View.VISIBLE);
                                 }
-                                tvLocation.setText(homeModel.getData().getAddress());
-                                tvTitle.setText(homeModel.getData().getTitle());
-                                tvDate.setText(homeModel.getData().getDate());
-                                tvDescription.setText(homeModel.getData().getDescription());
-                                tvUserName.setText(homeModel.getData().getOwnerUsername());
-                                tvUserAddress.setText(homeModel.getData().getCityName());
+                                tvLocation.setText(singleOrderModel.getData().getAddress());
+                                tvTitle.setText(singleOrderModel.getData().getTitle());
+                                tvDate.setText(singleOrderModel.getData().getDate());
+                                tvDescription.setText(singleOrderModel.getData().getDescription());
+                                tvUserName.setText(singleOrderModel.getData().getOwnerUsername());
+                                tvUserAddress.setText(singleOrderModel.getData().getCityName());
                                 // String.valueOf turns these values into text. Passing a bare int
                                 // to setText would look up a string resource instead.
-                                tvUserRating.setText(String.valueOf(homeModel.getData().getUserRate()));
-                                tvProductId.setText(String.valueOf(homeModel.getData().getId()));
+                                tvUserRating.setText(String.valueOf(singleOrderModel.getData().getUserRate()));
+                                tvProductId.setText(String.valueOf(singleOrderModel.getData().getId()));
 
 
                                 // An empty owner image path shows the bundled default picture. Any
                                 // other path is loaded with Picasso.
-                                if (homeModel.getData().getOwnerImage().equals("")) {
+                                if (singleOrderModel.getData().getOwnerImage().equals("")) {
                                     ivUserImage.setImageResource(R.drawable.default_image);
                                 } else {
-                                    ParentClass.LoadImageWithPicasso(homeModel.getData().getOwnerImage(), context, ivUserImage);
+                                    ParentClass.LoadImageWithPicasso(singleOrderModel.getData().getOwnerImage(), context, ivUserImage);
                                 }
 
 
@@ -202,10 +202,10 @@ public class ProviderRequestDetailsPresenter extends BasePresenter implements Pr
                         }
 
                         @Override
-                        public void onNext(SingleOrderModel homeModel) {
+                        public void onNext(SingleOrderModel singleOrderModel) {
                             stopLoading();
-                            if (homeModel != null) {
-                                if (homeModel.isValue()) {
+                            if (singleOrderModel != null) {
+                                if (singleOrderModel.isValue()) {
 
                                     // The bottom sheet is dismissed on success, on a server
                                     // rejection and on a network error. It stays open only when
@@ -215,7 +215,7 @@ public class ProviderRequestDetailsPresenter extends BasePresenter implements Pr
                                 } else {
                                     // A rejection shows the server's own message rather than the
                                     // generic one.
-                                    errorToast(context, homeModel.getMsg());
+                                    errorToast(context, singleOrderModel.getMsg());
                                     popAddBid.dismiss();
                                 }
                             } else {
