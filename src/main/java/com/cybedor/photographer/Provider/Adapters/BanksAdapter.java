@@ -35,14 +35,14 @@ public class BanksAdapter extends  RecyclerView.Adapter<BanksAdapter.ViewHolder>
     LayoutInflater layoutInflater;
     ArrayList<Datum> homeList = new ArrayList<>();
     String packageId,paymentType;
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvBanks;
 
     //Constructor
-    public BanksAdapter(Context context, ShimmerRecyclerView rvOrders, String packageId,String paymentType)
+    public BanksAdapter(Context context, ShimmerRecyclerView rvBanks, String packageId,String paymentType)
     {
         this.context=context;
         layoutInflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders=rvOrders;
+        this.rvBanks=rvBanks;
         this.packageId=packageId;
         this.paymentType=paymentType;
 

@@ -32,14 +32,14 @@ public class PackagesAdapter extends  RecyclerView.Adapter<PackagesAdapter.ViewH
     Context context;
     LayoutInflater layoutInflater;
     ArrayList<Datum> homeList = new ArrayList<>();
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvPackages;
 
     //Constructor
-    public PackagesAdapter(Context context, ShimmerRecyclerView rvOrders)
+    public PackagesAdapter(Context context, ShimmerRecyclerView rvPackages)
     {
         this.context=context;
         layoutInflater= (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders=rvOrders;
+        this.rvPackages=rvPackages;
 
     }
 

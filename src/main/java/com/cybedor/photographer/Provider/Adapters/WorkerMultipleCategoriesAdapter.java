@@ -50,7 +50,7 @@ public class WorkerMultipleCategoriesAdapter extends RecyclerView.Adapter<Worker
     Context context;
     ArrayList<Datum> homeList = new ArrayList<>();
     LayoutInflater layoutInflater;
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvCategories;
     SharedPrefManager sharedPrefManager;
     TextView tvConfirm;
     /**
@@ -59,10 +59,10 @@ public class WorkerMultipleCategoriesAdapter extends RecyclerView.Adapter<Worker
     String type;
     String categoriesId;
 
-    public WorkerMultipleCategoriesAdapter(Context context, ShimmerRecyclerView rvOrders, SharedPrefManager sharedPrefManager, TextView tvConfirm, String type) {
+    public WorkerMultipleCategoriesAdapter(Context context, ShimmerRecyclerView rvCategories, SharedPrefManager sharedPrefManager, TextView tvConfirm, String type) {
         this.context = context;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvCategories = rvCategories;
         this.sharedPrefManager = sharedPrefManager;
         this.tvConfirm = tvConfirm;
         this.type = type;

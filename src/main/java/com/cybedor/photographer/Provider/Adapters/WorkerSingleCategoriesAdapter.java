@@ -52,15 +52,15 @@ public class WorkerSingleCategoriesAdapter extends RecyclerView.Adapter<WorkerSi
     Context context;
     ArrayList<Datum> homeList = new ArrayList<>();
     LayoutInflater layoutInflater;
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvCategories;
     TextView tvConfirm;
     SharedPrefManager sharedPrefManager;
     String type;
 
-    public WorkerSingleCategoriesAdapter(Context context, ShimmerRecyclerView rvOrders, SharedPrefManager sharedPrefManager, TextView tvConfirm, String type) {
+    public WorkerSingleCategoriesAdapter(Context context, ShimmerRecyclerView rvCategories, SharedPrefManager sharedPrefManager, TextView tvConfirm, String type) {
         this.context = context;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvCategories = rvCategories;
         this.sharedPrefManager = sharedPrefManager;
         this.tvConfirm = tvConfirm;
         this.type = type;
