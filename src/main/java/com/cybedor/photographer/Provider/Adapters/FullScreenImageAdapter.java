@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.cybedor.photographer.Models.SingleOrderModel.Image;
 import com.cybedor.photographer.R;
@@ -50,23 +49,20 @@ public class FullScreenImageAdapter extends PagerAdapter
         // just below.
         View viewLayout =inflater.inflate(R.layout.item_images_popup,container, false);
 
-        TouchImageView imgDisplay = (TouchImageView) viewLayout.findViewById(R.id.ivImage);
+        TouchImageView imgDisplay = viewLayout.findViewById(R.id.ivImage);
 
 
         ParentClass.LoadImageWithPicasso(_imagePaths.get(position).getImage(),_activity,imgDisplay);
 
-      ViewPager parent=(ViewPager)container;
       // The page has to be in the container before it is returned. destroyItem removes the same
       // view.
-      parent.addView(viewLayout);
+      container.addView(viewLayout);
 
         return viewLayout;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager parent=(ViewPager)container;
-        RelativeLayout viewLayout = (RelativeLayout) object;
-        parent.removeView(viewLayout);
+        container.removeView((RelativeLayout) object);
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.cybedor.photographer.Models.WorkerProfileModel.Image;
 import com.cybedor.photographer.R;
@@ -50,22 +49,19 @@ public class FullScreenWorkerImagesAdapter extends PagerAdapter
         // pager explicitly.
         View viewLayout =inflater.inflate(R.layout.item_images_popup,container, false);
 
-        TouchImageView imgDisplay = (TouchImageView) viewLayout.findViewById(R.id.ivImage);
+        TouchImageView imgDisplay = viewLayout.findViewById(R.id.ivImage);
 
 
         ParentClass.LoadImageWithPicasso(_imagePaths.get(position).getImage(),_activity,imgDisplay);
 
-        ViewPager parent=(ViewPager)container;
         // Added before returning so the pager can show it. destroyItem removes this same view.
-        parent.addView(viewLayout);
+        container.addView(viewLayout);
 
         return viewLayout;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager parent=(ViewPager)container;
-        RelativeLayout viewLayout = (RelativeLayout) object;
-        parent.removeView(viewLayout);
+        container.removeView((RelativeLayout) object);
     }
 }
