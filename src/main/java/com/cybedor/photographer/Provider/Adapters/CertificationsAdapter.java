@@ -81,7 +81,7 @@ public class CertificationsAdapter extends  RecyclerView.Adapter<CertificationsA
         return homeList.size();
     }
 
-    public void addAll(List<com.cybedor.photographer.Models.certificationModel.Datum> homeList)
+    public void addAll(List<Datum> homeList)
     {
         // Replaces the contents, so a repeated load does not stack duplicate certifications.
         this.homeList.clear();
