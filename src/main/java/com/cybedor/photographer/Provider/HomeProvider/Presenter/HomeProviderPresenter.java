@@ -221,7 +221,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("settingsFail3", "\u00achappened");
+                        Log.e("settingsFail3", "happened");
                     }
 
                     @Override
@@ -261,7 +261,7 @@ public class HomeProviderPresenter extends BasePresenter implements HomeProvider
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("profileFail3", "\u00achappened");
+                        Log.e("profileFail3", "happened");
                     }
 
                     @Override
