@@ -41,11 +41,11 @@ public class RegisterSecondStepPresenter extends BasePresenter implements Regist
     public void getCategories(ShimmerRecyclerView rvOneCategory, ShimmerRecyclerView rvManyCategories, TextView tvLogin, String type) {
         // Both adapters get the same context, prefs, tvLogin and type. Only the list they render
         // into differs.
-        WorkerSingleCategoriesAdapter homeAdapter = new
+        WorkerSingleCategoriesAdapter singleCategoriesAdapter = new
                 WorkerSingleCategoriesAdapter(context,rvOneCategory,sharedPrefManager,tvLogin,type);
         rvOneCategory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
-        WorkerMultipleCategoriesAdapter homeAdapter2 = new
+        WorkerMultipleCategoriesAdapter multipleCategoriesAdapter = new
                 WorkerMultipleCategoriesAdapter(context,rvManyCategories,sharedPrefManager,tvLogin,type);
         rvManyCategories.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
@@ -77,11 +77,11 @@ public class RegisterSecondStepPresenter extends BasePresenter implements Regist
                                 rvManyCategories.hideShimmerAdapter();
                                 // The same list goes to both adapters, so single and multiple
                                 // selection always offer identical categories.
-                                homeAdapter.addAll(baseModule.getData());
-                                homeAdapter.notifyDataSetChanged();
+                                singleCategoriesAdapter.addAll(baseModule.getData());
+                                singleCategoriesAdapter.notifyDataSetChanged();
 
-                                homeAdapter2.addAll(baseModule.getData());
-                                homeAdapter2.notifyDataSetChanged();
+                                multipleCategoriesAdapter.addAll(baseModule.getData());
+                                multipleCategoriesAdapter.notifyDataSetChanged();
 
                             } else {
                                 errorToast(context, context.getString(R.string.somethingWentWrong));
@@ -115,8 +115,8 @@ public class RegisterSecondStepPresenter extends BasePresenter implements Regist
 
         // Adapters are attached after subscribing. Results are posted to the main thread, which is
         // busy running this method, so onNext cannot run before both adapters are set.
-        rvOneCategory.setAdapter(homeAdapter);
-        rvManyCategories.setAdapter(homeAdapter2);
+        rvOneCategory.setAdapter(singleCategoriesAdapter);
+        rvManyCategories.setAdapter(multipleCategoriesAdapter);
 
     }
 
