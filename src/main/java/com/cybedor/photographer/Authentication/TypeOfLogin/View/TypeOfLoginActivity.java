@@ -36,7 +36,7 @@ public class TypeOfLoginActivity extends ParentClass {
     }
 
     @OnClick(R.id.tvWorker)
-    void goToChooseWorkerCategories() {
+    void goToLoginAsWorker() {
         Intent i = new Intent(this, LoginActivity.class);
         // Same target as the client option. Only the "type" extra differs.
         i.putExtra("type", "worker");
@@ -44,7 +44,7 @@ public class TypeOfLoginActivity extends ParentClass {
     }
 
     @OnClick(R.id.tvClient)
-    void goToRegisterAsAClient() {
+    void goToLoginAsClient() {
         Intent i = new Intent(this, LoginActivity.class);
         i.putExtra("type", "client");
         startActivity(i);

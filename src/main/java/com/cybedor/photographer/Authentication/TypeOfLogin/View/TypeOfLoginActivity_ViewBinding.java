@@ -44,20 +44,20 @@ public class TypeOfLoginActivity_ViewBinding implements Unbinder {
     });
     // tvWorker, tvClient and tvVisitor are bound only for clicks. They have no field, so unbind()
     // only clears their listeners.
-    view = Utils.findRequiredView(source, R.id.tvWorker, "method 'goToChooseWorkerCategories'");
+    view = Utils.findRequiredView(source, R.id.tvWorker, "method 'goToLoginAsWorker'");
     tvWorkerClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.goToChooseWorkerCategories();
+        target.goToLoginAsWorker();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tvClient, "method 'goToRegisterAsAClient'");
+    view = Utils.findRequiredView(source, R.id.tvClient, "method 'goToLoginAsClient'");
     tvClientClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.goToRegisterAsAClient();
+        target.goToLoginAsClient();
       }
     });
     view = Utils.findRequiredView(source, R.id.tvVisitor, "method 'goToHomeAsVisitor'");
