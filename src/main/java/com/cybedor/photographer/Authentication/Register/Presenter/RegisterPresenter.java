@@ -77,11 +77,11 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
      */
     @Override
     public void register(EditText etUserName, EditText etMobile, EditText etEmail, EditText etPass,
-                         String countryId, String areaId, String type,EditText etExperience,
+                         String deviceToken, String cityId, String type,EditText etExperience,
                          String lat, String lng ,EditText etCommericalLicence ,
-                         List<MultipartBody.Part> images,Boolean hasImages,String description,
+                         List<MultipartBody.Part> images,Boolean hasImages,String categories,
                          List<MultipartBody.Part> certificationImages, Boolean hasCertification,
-                         String isOfficeOrStudio, String deviceToken) {
+                         String isOfficeOrStudio, String areaId) {
         // All checks run even after one fails, so every empty field shows its error in a single
         // pass.
         boolean cancel = false;
@@ -145,7 +145,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
             if (isOfficeOrStudio.equals("true") && hasImages){
                 // The mobile is sent with "966" in front. For example, an input of 501234567 is
                 // sent as 966501234567. The password text goes in both password positions.
-                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", password, password, areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,description,certificationImages,deviceToken)
+                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), deviceToken , "android", password, password, cityId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,categories,certificationImages,areaId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserModel>() {
@@ -201,7 +201,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
             }else if (isOfficeOrStudio.equals("false") && hasImages){
                 // Same endpoint as the "true" branch. certificationImages is sent as given, even
                 // if it is empty.
-                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", password, password, areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,description,certificationImages,deviceToken)
+                RetroWeb.getClient().create(MainServices.class).registerWithImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), deviceToken , "android", password, password, cityId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,images,categories,certificationImages,areaId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserModel>() {
@@ -246,7 +246,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
             } else if (isOfficeOrStudio.equals("true") ) {
                 // Reaching this branch means hasCertification was true, because the check above
                 // would otherwise have cancelled.
-                RetroWeb.getClient().create(MainServices.class).registerWithCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", password, password, areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,description,certificationImages,deviceToken)
+                RetroWeb.getClient().create(MainServices.class).registerWithCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), deviceToken , "android", password, password, cityId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,categories,certificationImages,areaId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserModel>() {
@@ -291,7 +291,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
             }else {
                 // This also covers any isOfficeOrStudio value other than "true" or "false", even
                 // when hasImages is true. No files are sent.
-                RetroWeb.getClient().create(MainServices.class).registerWithoutImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", etPass.getText().toString(), etPass.getText().toString(), areaId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,description,deviceToken)
+                RetroWeb.getClient().create(MainServices.class).registerWithoutImagesAndCertificate(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), deviceToken , "android", etPass.getText().toString(), etPass.getText().toString(), cityId, type,etExperience.getText().toString(),etCommericalLicence.getText().toString(),lat,lng,categories,areaId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<UserModel>() {
@@ -344,7 +344,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
      */
     @Override
     public void registerUser(EditText etUserName, EditText etMobile, EditText etEmail, EditText etPass
-            , String countryId, String areaId, String type, String lat, String lng,String deviceToken) {
+            , String deviceToken, String cityId, String type, String lat, String lng,String areaId) {
         // As in register, all four checks run, so every empty field shows its error at once.
         Boolean cancel = false;
         if (TextUtils.isEmpty(etEmail.getText().toString())) {
@@ -366,7 +366,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
         if (!cancel) {
             startLoading();
 
-            RetroWeb.getClient().create(MainServices.class).registerUser(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), countryId , "android", etPass.getText().toString(), etPass.getText().toString(), areaId, type,lat,lng,deviceToken)
+            RetroWeb.getClient().create(MainServices.class).registerUser(etUserName.getText().toString(), "966" + etMobile.getText().toString(), etEmail.getText().toString(), deviceToken , "android", etPass.getText().toString(), etPass.getText().toString(), cityId, type,lat,lng,areaId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<UserModel>() {
@@ -421,7 +421,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
      * Loads countries into spinnerCountry. Row 0 is a placeholder that cannot be picked.
      */
     @Override
-    public void getCountries(Spinner spinnerCountry, Spinner spinnerCity, Spinner spinnerArea) {
+    public void getCountries(Spinner spinnerCountry, Spinner spinnerArea, Spinner spinnerCity) {
         // The lists are rebuilt with the placeholder before the request, so the adapter has at
         // least that row even when the response is refused or cannot be read.
         countriesIds = new ArrayList<>();

@@ -25,7 +25,7 @@ public interface RegisterViewPresenter {
      * experience and licence fields.
      */
     void register(EditText etUsername, EditText etMobile, EditText etEmail,
-                  EditText etPassword, String deviceToken, String spinner_city,
+                  EditText etPassword, String deviceToken, String cityId,
                   String type, EditText etExperience,
                   String lat, String lng, EditText etComercialLiscence,
                   List<MultipartBody.Part> multipartImage, Boolean selectedList, String categories,
@@ -35,7 +35,7 @@ public interface RegisterViewPresenter {
      * Used for the client type, which sends no images, experience or licence.
      */
     void registerUser(EditText etUsername, EditText etMobile, EditText etEmail,
-                      EditText etPassword, String deviceToken, String spinner_city,
+                      EditText etPassword, String deviceToken, String cityId,
                       String type, String lat, String lng, String areasId);
 
     void setSettings();
