@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cybedor.photographer.Authentication.ForgetPasswordSecondStep.View.ForgetPasswordSecondStepActivity;
 import com.cybedor.photographer.Authentication.Login.View.LoginActivity;
 import com.cybedor.photographer.Models.CitiesModel.CitiesModel;
-import com.cybedor.photographer.Models.CitiesModel.Datum;
 import com.cybedor.photographer.Models.GeneralSpinnner;
 import com.cybedor.photographer.Models.SettingsModel.SettingsModel;
 import com.cybedor.photographer.Models.UserModel.UserModel;
@@ -449,8 +448,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
                                     // Each id goes through String and Integer.parseInt. An id that
                                     // is not an integer throws NumberFormatException, which stops
                                     // the loop at that row.
-                                    generalSpinnner.setId(String.valueOf(((Datum) citiesModel.getData().get(i)).getId()));
-                                    generalSpinnner.setName(((Datum) citiesModel.getData().get(i)).getName());
+                                    generalSpinnner.setId(String.valueOf(citiesModel.getData().get(i).getId()));
+                                    generalSpinnner.setName(citiesModel.getData().get(i).getName());
                                     countriesNames.add(generalSpinnner.getName());
                                     countriesIds.add(Integer.parseInt(generalSpinnner.getId()));
                                 }
@@ -612,8 +611,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
                             if (citiesModel.isValue()) {
                                 for (int i = 0; i < citiesModel.getData().size(); i++) {
                                     GeneralSpinnner generalSpinnner = new GeneralSpinnner();
-                                    generalSpinnner.setId(String.valueOf(((Datum) citiesModel.getData().get(i)).getId()));
-                                    generalSpinnner.setName(((Datum) citiesModel.getData().get(i)).getName());
+                                    generalSpinnner.setId(String.valueOf(citiesModel.getData().get(i).getId()));
+                                    generalSpinnner.setName(citiesModel.getData().get(i).getName());
                                     citiesNames.add(generalSpinnner.getName());
                                     citiesIds.add(Integer.parseInt(generalSpinnner.getId()));
                                 }
@@ -723,8 +722,8 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
                             if (citiesModel.isValue()) {
                                 for (int i = 0; i < citiesModel.getData().size(); i++) {
                                     GeneralSpinnner generalSpinnner = new GeneralSpinnner();
-                                    generalSpinnner.setId(String.valueOf(((Datum) citiesModel.getData().get(i)).getId()));
-                                    generalSpinnner.setName(((Datum) citiesModel.getData().get(i)).getName());
+                                    generalSpinnner.setId(String.valueOf(citiesModel.getData().get(i).getId()));
+                                    generalSpinnner.setName(citiesModel.getData().get(i).getName());
                                     areasNames.add(generalSpinnner.getName());
                                     areasIds.add(Integer.parseInt(generalSpinnner.getId()));
                                 }
