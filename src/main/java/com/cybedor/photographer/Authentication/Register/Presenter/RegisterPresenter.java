@@ -570,7 +570,7 @@ public class RegisterPresenter extends BasePresenter implements RegisterViewPres
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("settingsFail3", "\u00achappened");
+                        Log.e("settingsFail3", "happened");
                     }
 
                     @Override
