@@ -49,7 +49,6 @@ public class ForgetPasswordSecondStepActivity extends ParentClass {
         if (getIntent().getStringExtra("type").equals("order")){
             tvWelcome.setText(R.string.enterCodeFromNotificationToFinishOrder);
         }
-        pin = new Pinview(this);
         pin = findViewById(R.id.pinView);
 
     }
