@@ -635,14 +635,14 @@ public class RegisterActivity extends ParentClass implements OnMapReadyCallback,
             // Set true even when the picked list is empty.
             selectedList = true;
 
-            for (Uri uri1 :list) {
+            for (Uri uri :list) {
 
                 // Resolves the picked URI to a filesystem path, so prepareFilePart can open it as
                 // a File.
-                file = new File(getRealPathFromUri(this, uri1));
+                file = new File(getRealPathFromUri(this, uri));
                 ImageList.add(Uri.fromFile(file));
 
-                imagesAdapter.addAll(Collections.singletonList(uri1));
+                imagesAdapter.addAll(Collections.singletonList(uri));
                 imagesAdapter.notifyDataSetChanged();
                 rvWorkPics.setAdapter(imagesAdapter);
             }
@@ -660,12 +660,12 @@ public class RegisterActivity extends ParentClass implements OnMapReadyCallback,
                 // Set true even when the picked list is empty. The adapter above was given the
                 // previous value.
                 selectedCertificateList = true;
-                for (Uri uri1 :list) {
+                for (Uri uri :list) {
 
-                    certificatefile = new File(getRealPathFromUri(this, uri1));
+                    certificatefile = new File(getRealPathFromUri(this, uri));
                     ImageCertificateList.add(Uri.fromFile(certificatefile));
 
-                    certificateimagesAdapter.addAll(Collections.singletonList(uri1));
+                    certificateimagesAdapter.addAll(Collections.singletonList(uri));
                     certificateimagesAdapter.notifyDataSetChanged();
                     rvCertificationImages.setAdapter(certificateimagesAdapter);
                 }
