@@ -54,13 +54,11 @@ public class RequestDetailsPresenter extends BasePresenter implements RequestDet
                                RelativeLayout relativeNoImage,
                                TextView tvOffersTitle,
                                RelativeLayout relativeContact,
-                               TextView tvExtra1, TextView tvExtra2, TextView tvTrackOrder
+                               TextView tvCallNow, TextView tvContactNow, TextView tvTrackOrder
             , TextView tvMobile
             ,TextView tvWorkerId,TextView tvWorkerName) {
-        OffersAdapter adapter, homeAdapter;
-        // Both names point to one adapter. It is attached at the end of this method and filled
-        // when the response arrives.
-        adapter = homeAdapter = new OffersAdapter(context, recyclerView);
+        // The adapter is attached at the end of this method and filled when the response arrives.
+        OffersAdapter adapter = new OffersAdapter(context, recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
 
         // The token goes in a Bearer header. The request runs on the io scheduler, and results
@@ -203,8 +201,8 @@ public class RequestDetailsPresenter extends BasePresenter implements RequestDet
                                 recyclerView.hideShimmerAdapter();
                                 // Offers are added even when the list was hidden above, so the
                                 // adapter always holds the server's list.
-                                homeAdapter.addAll(value.getData().getOffers());
-                                homeAdapter.notifyDataSetChanged();
+                                adapter.addAll(value.getData().getOffers());
+                                adapter.notifyDataSetChanged();
 
 
                             } else {

@@ -25,7 +25,7 @@ public interface RequestDetailsViewPresenter {
                         TextView tvPaymentWay,
                         TextView tvTax, TextView tvTotal, TextView tvCancelOrder, ShimmerRecyclerView recyclerView,
                         String orderId, String type, RelativeLayout relativeNoImage,
-                        TextView tvOffersTitle, RelativeLayout relativeContact, TextView tvExtra1, TextView tvExtra2
+                        TextView tvOffersTitle, RelativeLayout relativeContact, TextView tvCallNow, TextView tvContactNow
     ,TextView tvTrackOrder
     ,TextView tvMobile
     ,TextView tvWorkerId,TextView tvWorkerName);
