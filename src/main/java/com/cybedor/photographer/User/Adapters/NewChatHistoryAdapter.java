@@ -61,7 +61,7 @@ public class NewChatHistoryAdapter extends RecyclerView.Adapter<NewChatHistoryAd
                 Intent intent = new Intent(context, ChatActivity.class);
                 intent.putExtra("type", "history");
                 intent.putExtra("sellerName", chatHistoryList.get(position).getTvUserName());
-                Log.e("sellerIdzzzz", sellerId.substring(sellerId.indexOf("_") + 1));
+                Log.e("sellerId", sellerId.substring(sellerId.indexOf("_") + 1));
                 intent.putExtra("sellerId", sellerId.substring(sellerId.indexOf("_") + 1));
                 context.startActivity(intent);
             }

@@ -44,9 +44,9 @@ public class ChatActivity extends ParentClass {
     EditText etChat;
     @BindView(R.id.ivSend)
     ImageView ivSend;
-    Firebase reference1;
-    Firebase refrenceChatHistory;
-    Firebase refrenceChatHistory1;
+    Firebase messagesReference;
+    Firebase chatHistoryReference;
+    Firebase sellerChatHistoryReference;
     ChildEventListener messagesListener;
     SimpleDateFormat sdf;
     String sellerId = "";
@@ -69,7 +69,7 @@ public class ChatActivity extends ParentClass {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        reference1.removeEventListener(messagesListener);
+        messagesReference.removeEventListener(messagesListener);
     }
 
 
@@ -80,30 +80,30 @@ public class ChatActivity extends ParentClass {
     private void initUi() {
         sdf = new SimpleDateFormat("EEE, MMM d 'AT' hh:mm a", java.util.Locale.ENGLISH);
         sellerId = getIntent().getStringExtra("sellerId");
-        reference1 = new Firebase("https://chat-db.example/basita");
-        refrenceChatHistory = new Firebase("https://chat-db.example/");
-        refrenceChatHistory1 = new Firebase("https://chat-db.example/");
+        messagesReference = new Firebase("https://chat-db.example/basita");
+        chatHistoryReference = new Firebase("https://chat-db.example/");
+        sellerChatHistoryReference = new Firebase("https://chat-db.example/");
         databaseMsgs = FirebaseDatabase.getInstance().getReference("basita");
 
-        reference1.push();
-        refrenceChatHistory.push();
-        refrenceChatHistory1.push();
+        messagesReference.push();
+        chatHistoryReference.push();
+        sellerChatHistoryReference.push();
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this,
                         LinearLayoutManager.VERTICAL, false);
         NewChatAdapter newChatAdapter = new NewChatAdapter(this, rvChat);
         rvChat.setLayoutManager(linearLayoutManager);
-        messagesListener = reference1.addChildEventListener(new ChildEventListener() {
+        messagesListener = messagesReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 Log.e("enterAdd", "enterAdd");
                 Map map = dataSnapshot.getValue(Map.class);
                 Log.e("map", map.toString());
-                String message, myId, time, userName, uniqeId, sellerId1;
+                String message, myId, time, userName, uniqeId, messageSellerId;
                 myId = map.get("myId").toString();
-                sellerId1 = map.get("sellerId").toString();
+                messageSellerId = map.get("sellerId").toString();
                 if (String.valueOf(sharedPrefManager.getUserDate().getId()).equals(myId)
-                        && getIntent().getStringExtra("sellerId").equals(sellerId1)) {
+                        && getIntent().getStringExtra("sellerId").equals(messageSellerId)) {
                     message = map.get("msg").toString();
                     time = map.get("time").toString();
                     userName = map.get("userName").toString();
@@ -111,14 +111,14 @@ public class ChatActivity extends ParentClass {
                     ChatModel chatModel = new ChatModel();
                     chatModel.setMsg(message);
                     chatModel.setMyId(myId);
-                    chatModel.setSellerId(sellerId1);
+                    chatModel.setSellerId(messageSellerId);
                     chatModel.setTime(time);
                     chatModel.setUserName(userName);
                     chatModel.setUniqeId(uniqeId);
                     chatsList.add(chatModel);
                     chatsListOfUniqueId.add(uniqeId);
                 } else if (getIntent().getStringExtra("sellerId").equals(myId)
-                        && String.valueOf(sharedPrefManager.getUserDate().getId()).equals(sellerId1)) {
+                        && String.valueOf(sharedPrefManager.getUserDate().getId()).equals(messageSellerId)) {
                     message = map.get("msg").toString();
                     time = map.get("time").toString();
                     userName = map.get("userName").toString();
@@ -126,7 +126,7 @@ public class ChatActivity extends ParentClass {
                     ChatModel chatModel = new ChatModel();
                     chatModel.setMsg(message);
                     chatModel.setMyId(myId);
-                    chatModel.setSellerId(sellerId1);
+                    chatModel.setSellerId(messageSellerId);
                     chatModel.setTime(time);
                     chatModel.setUserName(userName);
                     chatModel.setUniqeId(uniqeId);
@@ -151,11 +151,11 @@ public class ChatActivity extends ParentClass {
                 Log.e("enterChanged", "enterChanged");
                 Map map = dataSnapshot.getValue(Map.class);
                 Log.e("map", map.toString());
-                String message, myId, time, userName, uniqeId, sellerId1;
+                String message, myId, time, userName, uniqeId, messageSellerId;
                 myId = map.get("myId").toString();
-                sellerId1 = map.get("sellerId").toString();
+                messageSellerId = map.get("sellerId").toString();
                 if (String.valueOf(sharedPrefManager.getUserDate().getId()).equals(myId)
-                        && getIntent().getStringExtra("sellerId").equals(sellerId1)) {
+                        && getIntent().getStringExtra("sellerId").equals(messageSellerId)) {
                     message = map.get("msg").toString();
                     time = map.get("time").toString();
                     userName = map.get("userName").toString();
@@ -164,14 +164,14 @@ public class ChatActivity extends ParentClass {
                     ChatModel chatModel = new ChatModel();
                     chatModel.setMsg(message);
                     chatModel.setMyId(myId);
-                    chatModel.setSellerId(sellerId1);
+                    chatModel.setSellerId(messageSellerId);
                     chatModel.setTime(time);
                     chatModel.setUserName(userName);
                     chatModel.setUniqeId(uniqeId);
                     newChatAdapter.updateModel(chatsListOfUniqueId.indexOf(uniqeId), chatModel);
 
                 } else if (getIntent().getStringExtra("sellerId").equals(myId)
-                        && String.valueOf(sharedPrefManager.getUserDate().getId()).equals(sellerId1)) {
+                        && String.valueOf(sharedPrefManager.getUserDate().getId()).equals(messageSellerId)) {
                     message = map.get("msg").toString();
                     time = map.get("time").toString();
                     userName = map.get("userName").toString();
@@ -180,12 +180,12 @@ public class ChatActivity extends ParentClass {
                     ChatModel chatModel = new ChatModel();
                     chatModel.setMsg(message);
                     chatModel.setMyId(myId);
-                    chatModel.setSellerId(sellerId1);
+                    chatModel.setSellerId(messageSellerId);
                     chatModel.setTime(time);
                     chatModel.setUserName(userName);
                     chatModel.setUniqeId(uniqeId);
-                    Log.e("chatsList1",chatsList.toString());
-                    Log.e("zazazaza1",String.valueOf(chatsListOfUniqueId.indexOf(uniqeId)));
+                    Log.e("chatsList",chatsList.toString());
+                    Log.e("indexOfUniqueId",String.valueOf(chatsListOfUniqueId.indexOf(uniqeId)));
                     newChatAdapter.updateModel(chatsListOfUniqueId.indexOf(uniqeId), chatModel);
                 }
                 try {
@@ -261,7 +261,7 @@ public class ChatActivity extends ParentClass {
             map.put("uniqeId",
                     String.valueOf(sharedPrefManager.getUserDate().getId()) + "_"
                             + getIntent().getStringExtra("sellerId") + "_" + uniqueID);
-            reference1.push().setValue(map);
+            messagesReference.push().setValue(map);
             etChat.setText("");
             NewChatAdapter.firstTime = true;
         }
@@ -282,7 +282,7 @@ public class ChatActivity extends ParentClass {
             mapForUser.put("uniqeId",
                     String.valueOf(sharedPrefManager.getUserDate().getId()) + "_"
                             + getIntent().getStringExtra("sellerId"));
-            refrenceChatHistory
+            chatHistoryReference
                     .child("chatHistory")
                     .child(String.valueOf(sharedPrefManager.getUserDate().getId()))
                     .child(getIntent().getStringExtra("sellerId")).setValue(mapForUser);
@@ -302,12 +302,12 @@ public class ChatActivity extends ParentClass {
             mapForSeller.put("lastMsg", lastMsg);
             mapForSeller.put("uniqeId", getIntent().getStringExtra("sellerId")
                     + "_" + String.valueOf(sharedPrefManager.getUserDate().getId()));
-            refrenceChatHistory1
+            sellerChatHistoryReference
                     .child("chatHistory")
                     .child(getIntent().getStringExtra("sellerId"))
                     .child(String.valueOf(sharedPrefManager.getUserDate().getId())).setValue(mapForSeller);
-            refrenceChatHistory1.push();
-            refrenceChatHistory.push();
+            sellerChatHistoryReference.push();
+            chatHistoryReference.push();
         }
 
     }
