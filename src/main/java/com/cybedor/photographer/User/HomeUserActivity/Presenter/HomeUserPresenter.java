@@ -212,19 +212,19 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                             } else {
 
-                                Log.e("sliderFail1", "happened");
+                                Log.e("sliderRejected", "happened");
                             }
 
                         } else {
 
-                            Log.e("sliderFail2", "happened");
+                            Log.e("sliderEmptyBody", "happened");
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("settingsFail3", "\u00achappened");
+                        Log.e("sliderError", "happened");
 
                     }
 
@@ -261,19 +261,19 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                             } else {
 
-                                Log.e("settingsFail1", "happened");
+                                Log.e("settingsRejected", "happened");
                             }
 
                         } else {
 
-                            Log.e("settingsFail2", "happened");
+                            Log.e("settingsEmptyBody", "happened");
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("settingsFail3", "\u00achappened");
+                        Log.e("settingsError", "happened");
 
                     }
 
