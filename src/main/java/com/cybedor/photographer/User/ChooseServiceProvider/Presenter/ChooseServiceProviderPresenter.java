@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.cybedor.photographer.Models.CitiesModel.CitiesModel;
-import com.cybedor.photographer.Models.CitiesModel.Datum;
 import com.cybedor.photographer.Models.GeneralSpinnner;
 import com.cybedor.photographer.Models.WorkersModel.WorkersModel;
 import com.cybedor.photographer.Network.MainServices;
@@ -82,8 +81,8 @@ public class ChooseServiceProviderPresenter extends BasePresenter implements Cho
                     if (data.isValue()) {
                         for (int i = 0; i < data.getData().size(); i++) {
                             GeneralSpinnner item = new GeneralSpinnner();
-                            item.setId(String.valueOf(((Datum) data.getData().get(i)).getId()));
-                            item.setName(((Datum) data.getData().get(i)).getName());
+                            item.setId(String.valueOf(data.getData().get(i).getId()));
+                            item.setName(data.getData().get(i).getName());
                             areasNames.add(item.getName());
                             // Ids go through String and back to Integer, so a non-numeric id
                             // throws here and stops the loop.

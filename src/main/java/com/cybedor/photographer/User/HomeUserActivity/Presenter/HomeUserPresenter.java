@@ -15,7 +15,6 @@ import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.daimajia.slider.library.SliderLayout;
 import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.cybedor.photographer.Models.SettingsModel.SettingsModel;
-import com.cybedor.photographer.Models.SliderModel.Datum;
 import com.cybedor.photographer.Models.SliderModel.SliderModel;
 import com.cybedor.photographer.Models.SubCategoriesModel.SubCategoryModel;
 import com.cybedor.photographer.Models.WorkerCategoriesModel.WorkerCategoriesModel;
@@ -200,7 +199,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     // each call adds another full set.
                                     for (int i = 0 ; i<sliderModel.getData().size(); i++){
                                         DefaultSliderView defaultSliderView = new DefaultSliderView(context);
-                                        defaultSliderView.image(((Datum) sliderModel.getData().get(i)).getImage());
+                                        defaultSliderView.image(sliderModel.getData().get(i).getImage());
                                         slider.addSlider(defaultSliderView);
                                     }
 

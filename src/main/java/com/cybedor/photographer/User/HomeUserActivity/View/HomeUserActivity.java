@@ -102,7 +102,7 @@ public class HomeUserActivity extends ParentClass {
         homeUserPresenter.getSlider(slider, relativeNoImage);
         homeUserPresenter.setSettings();
 
-        mDrawer = (FlowingDrawer) findViewById(R.id.drawerlayout);
+        mDrawer = findViewById(R.id.drawerlayout);
         mDrawer.setOnDrawerStateChangeListener(new ElasticDrawer.OnDrawerStateChangeListener() {
             @Override
             public void onDrawerStateChange(int oldState, int newState) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.EditText;
 
-import com.cybedor.photographer.Models.MyAddressModel.Datum;
 import com.cybedor.photographer.Models.MyAddressModel.MyAddressModel;
 import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.Provider.HomeProvider.View.HomeProviderActivity;
@@ -105,8 +104,8 @@ public class MapPresenter extends BasePresenter implements MapViewPresenter  {
                                         // The last element of data is taken as the newly added
                                         // address, so at least one entry must be present. Its id
                                         // is stored through setLat.
-                                        Log.e("addressId",((Datum) res.getData().get(res.getData().size()-1)).getId()+"");
-                                        sharedPrefManager.setLat(String.valueOf(((Datum) res.getData().get(res.getData().size()-1)).getId()));
+                                        Log.e("addressId",res.getData().get(res.getData().size()-1).getId()+"");
+                                        sharedPrefManager.setLat(String.valueOf(res.getData().get(res.getData().size()-1).getId()));
                                     }
                                 } else {
                                     Log.e("happenedHere", "wrong");
