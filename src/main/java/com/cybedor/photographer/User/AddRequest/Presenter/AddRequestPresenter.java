@@ -91,8 +91,8 @@ public class AddRequestPresenter extends BasePresenter implements AddRequestView
 
 
                             }
-                        } catch (Exception efff) {
-                            Log.e("eStepOne", efff.toString());
+                        } catch (Exception e) {
+                            Log.e("eStepOne", e.toString());
                         }
 
                         ArrayAdapter arrayAdapter;
@@ -168,8 +168,8 @@ public class AddRequestPresenter extends BasePresenter implements AddRequestView
     }
 
     @Override
-    public void makeOrder(EditText etRequestTitle, EditText etRequestDescription, String cityId, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String subCategoryId,
-                          String lat, String lng, String categoryId, List<MultipartBody.Part> imageList, Boolean isImage) {
+    public void makeOrder(EditText etRequestTitle, EditText etRequestDescription, String cityId, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String lat,
+                          String lng, String address, String categoryId, List<MultipartBody.Part> imageList, Boolean isImage) {
         // Title and description are both checked before anything returns, so each empty field
         // shows its own error at the same time.
         Boolean error = false;
@@ -212,12 +212,12 @@ public class AddRequestPresenter extends BasePresenter implements AddRequestView
                             }
 
                             @Override
-                            public void onNext(SingleOrderModel viewsModel) {
+                            public void onNext(SingleOrderModel singleOrderModel) {
                                 // Loading stops before the response is checked, so it ends on
                                 // success, on a server refusal and on a null body alike.
                                 stopLoading();
-                                if (viewsModel != null) {
-                                    if (viewsModel.isValue()) {
+                                if (singleOrderModel != null) {
+                                    if (singleOrderModel.isValue()) {
                                         successToast(context, context.getString(R.string.orderMadeSucufully));
                                         // Restarts the home screen in a cleared task, so Back
                                         // cannot return to this form.
@@ -233,7 +233,7 @@ public class AddRequestPresenter extends BasePresenter implements AddRequestView
                                         sharedPrefManager.setLat("");
 
                                     } else {
-                                        errorToast(context, viewsModel.getMsg());
+                                        errorToast(context, singleOrderModel.getMsg());
                                     }
                                 } else {
                                     errorToast(context, context.getString(R.string.somethingWentWrong));
@@ -261,8 +261,8 @@ public class AddRequestPresenter extends BasePresenter implements AddRequestView
      * image parts.
      */
     @Override
-    public void makeOrderWithoutImages(EditText etRequestTitle, EditText etRequestDescription, String cityId, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String subCategoryId,
-                          String lat, String lng, String categoryId) {
+    public void makeOrderWithoutImages(EditText etRequestTitle, EditText etRequestDescription, String cityId, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String lat,
+                          String lng, String address, String categoryId) {
         Boolean error = false;
 
         if (TextUtils.isEmpty(etRequestTitle.getText().toString())) {
@@ -298,10 +298,10 @@ public class AddRequestPresenter extends BasePresenter implements AddRequestView
                             }
 
                             @Override
-                            public void onNext(SingleOrderModel viewsModel) {
+                            public void onNext(SingleOrderModel singleOrderModel) {
                                 stopLoading();
-                                if (viewsModel != null) {
-                                    if (viewsModel.isValue()) {
+                                if (singleOrderModel != null) {
+                                    if (singleOrderModel.isValue()) {
                                         successToast(context, context.getString(R.string.orderMadeSucufully));
                                         Intent intent = new Intent(context, HomeUserActivity.class);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -314,7 +314,7 @@ public class AddRequestPresenter extends BasePresenter implements AddRequestView
                                         sharedPrefManager.setLat("");
 
                                     } else {
-                                        errorToast(context, viewsModel.getMsg());
+                                        errorToast(context, singleOrderModel.getMsg());
                                     }
                                 } else {
                                     errorToast(context, context.getString(R.string.somethingWentWrong));

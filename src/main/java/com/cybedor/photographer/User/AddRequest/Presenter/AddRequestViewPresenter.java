@@ -18,7 +18,7 @@ public interface AddRequestViewPresenter {
      * makeOrder sends the given image parts. makeOrderWithoutImages sends the same form fields
      * without any images.
      */
-    void makeOrder(EditText etRequestTitle, EditText etRequestDescription, String s, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String s1, String value, String value1, String categoryId, List<MultipartBody.Part> imageList, Boolean booleanValue);
+    void makeOrder(EditText etRequestTitle, EditText etRequestDescription, String cityId, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String lat, String lng, String address, String categoryId, List<MultipartBody.Part> imageList, Boolean isImage);
 
-    void makeOrderWithoutImages(EditText etRequestTitle, EditText etRequestDescription, String s, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String s1, String value, String value1, String categoryId);
+    void makeOrderWithoutImages(EditText etRequestTitle, EditText etRequestDescription, String cityId, TextView tvDate, TextView tvTimeFrom, TextView tvTimeTo, String lat, String lng, String address, String categoryId);
 }
