@@ -44,17 +44,17 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
     Context   context;
     SharedPrefManager sharedPrefManager;
     /**
-     * countriesIds and countriesNames are parallel lists: index i in one matches index i in the
+     * citiesIds and citiesNames are parallel lists: index i in one matches index i in the
      * other. Index 0 holds the hint with id 0.
      */
-    List<Integer> countriesIds;
-    public String countryName="";
+    List<Integer> citiesIds;
+    public String cityName="";
     /**
      * Selected city. Stays at 0 and "" until the user picks a real city, since the hint row is
      * never stored.
      */
-    public int countryId = 0;
-    List<String> countriesNames;
+    public int cityId = 0;
+    List<String> citiesNames;
 
     public UserProfilePresenter(Context context,SharedPrefManager sharedPrefManager) {
         this.context   = context;
@@ -63,16 +63,16 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
     }
 
     @Override
-    public void getCountries(Spinner spCountries,String lang) {
+    public void getCities(Spinner spinnerCity,String areaId) {
         // Both lists are rebuilt on every call, so a repeat call does not stack a second hint or
         // duplicate cities.
-        countriesIds        = new ArrayList<>();
-        countriesNames      = new ArrayList<>();
+        citiesIds        = new ArrayList<>();
+        citiesNames      = new ArrayList<>();
         MainServices services = RetroWeb.getClient().create(MainServices.class);
-        countriesNames.add(context.getString(R.string.citiesName));
-        countriesIds.add(0);
+        citiesNames.add(context.getString(R.string.citiesName));
+        citiesIds.add(0);
 
-        services.cities(lang).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        services.cities(areaId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CitiesModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -89,10 +89,10 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
                                     GeneralSpinnner generalSpinnner = new GeneralSpinnner();
                                     generalSpinnner.setId(String.valueOf(        citiesModels.getData().get(i).getId()));
                                     generalSpinnner.setName(citiesModels.getData().get(i).getName());
-                                    countriesNames.add(generalSpinnner.getName());
+                                    citiesNames.add(generalSpinnner.getName());
                                     // The id goes through a string and back, so an id of 12
                                     // becomes "12" and then 12 again.
-                                    countriesIds.add(Integer.valueOf(generalSpinnner.getId()));
+                                    citiesIds.add(Integer.valueOf(generalSpinnner.getId()));
                                 }
                             }
 
@@ -102,7 +102,7 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
                             Log.e("eStepOne", e.toString());
                         }
 
-                        ArrayAdapter<String> statusAdapter = new ArrayAdapter<String>(context, R.layout.text_spinner, countriesNames) {
+                        ArrayAdapter<String> citiesAdapter = new ArrayAdapter<String>(context, R.layout.text_spinner, citiesNames) {
                             @Override
                             public View getView(int position, View convertView, ViewGroup parent) {
                                 View view = super.getView(position, convertView, parent);
@@ -141,15 +141,15 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
                             }
                         };
 
-                        statusAdapter.setDropDownViewResource(R.layout.text_spinner);
-                        spCountries.setAdapter(statusAdapter);
-                        spCountries.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        citiesAdapter.setDropDownViewResource(R.layout.text_spinner);
+                        spinnerCity.setAdapter(citiesAdapter);
+                        spinnerCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
-                            public void onItemSelected(AdapterView<?> arg0, View selectedItemView, int position, long id) {
+                            public void onItemSelected(AdapterView<?> parent, View selectedItemView, int position, long id) {
                                 // Ignores the hint row so an earlier real choice is kept.
                                 if (position != 0) {
-                                    countryName = countriesNames.get(position);
-                                    countryId = countriesIds.get(position);
+                                    cityName = citiesNames.get(position);
+                                    cityId = citiesIds.get(position);
                                 }
                             }
 
@@ -159,10 +159,10 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
                             }
                         });
                         // Preselects the saved city by name. This runs after the listener is set,
-                        // so selecting it can fill countryName and countryId.
+                        // so selecting it can fill cityName and cityId.
                         if (!sharedPrefManager.getUserDate().getCityName().equals("")) {
-                            int spinnerPosition = statusAdapter.getPosition(sharedPrefManager.getUserDate().getCityName());
-                            spCountries.setSelection(spinnerPosition);
+                            int spinnerPosition = citiesAdapter.getPosition(sharedPrefManager.getUserDate().getCityName());
+                            spinnerCity.setSelection(spinnerPosition);
                         }
 
                     }
@@ -181,32 +181,32 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
     }
 
     @Override
-    public void updateProfile(EditText etNamePersonal, EditText etPhonePersonal, EditText etEmail,String idCity, MultipartBody.Part image, boolean isUpdate,EditText etAddress,String lang) {
+    public void updateProfile(EditText etNamePersonal, EditText etPhonePersonal, EditText etEmail,String idCity, MultipartBody.Part image, boolean isUpdate,EditText etExperience,String areaId) {
         // Set when any required field is empty. All three fields are checked rather than stopping
         // at the first, so every empty field shows its error at once.
-        boolean b = false;
+        boolean error = false;
 
 
         if (TextUtils.isEmpty(etEmail.getText().toString())) {
             etEmail.setError(context.getString(R.string.emailAddress));
-            b = true;
+            error = true;
         }
         if (TextUtils.isEmpty(etPhonePersonal.getText().toString())) {
             etPhonePersonal.setError(context.getString(R.string.phone));
-            b = true;
+            error = true;
         }
         if (TextUtils.isEmpty(etNamePersonal.getText().toString())) {
             etNamePersonal.setError( context.getString(R.string.username));
-            b = true;
+            error = true;
         }
 
-        if (!b) {
+        if (!error) {
             // isUpdate selects the multipart call that carries the image. Otherwise the profile is
             // sent without one.
             if (isUpdate) {
                 startLoading();
                 MainServices services = RetroWeb.getClient().create(MainServices.class);
-                services.updateProfileWithImage("Bearer "+sharedPrefManager.getUserDate().getToken(), etNamePersonal.getText().toString(), etEmail.getText().toString(), etPhonePersonal.getText().toString(),  idCity,etAddress.getText().toString(),image,lang).subscribeOn(Schedulers.io())
+                services.updateProfileWithImage("Bearer "+sharedPrefManager.getUserDate().getToken(), etNamePersonal.getText().toString(), etEmail.getText().toString(), etPhonePersonal.getText().toString(),  idCity,etExperience.getText().toString(),image,areaId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<UserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -273,7 +273,7 @@ public class UserProfilePresenter extends BasePresenter implements UserProfileVi
                 startLoading();
                 MainServices services = RetroWeb.getClient().create(MainServices.class);
                 services.updateProfileWithoutImage("Bearer "+sharedPrefManager.getUserDate().getToken(), etNamePersonal.getText().toString(), etEmail.getText().toString()
-                        , etPhonePersonal.getText().toString(), idCity,etAddress.getText().toString(),lang).subscribeOn(Schedulers.io())
+                        , etPhonePersonal.getText().toString(), idCity,etExperience.getText().toString(),areaId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<UserModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -9,6 +9,6 @@ import okhttp3.MultipartBody;
  * Profile screen actions: fill the city spinner, and validate then send profile edits.
  */
 public interface UserProfileViewPresenter {
-    void getCountries(Spinner spCountries, String lang);
-    void updateProfile(EditText etNamePersonal, EditText etPhonePersonal,EditText etEmail, String cityId, MultipartBody.Part image, boolean isUpdate,EditText etAddress,String lang);
+    void getCities(Spinner spinnerCity, String areaId);
+    void updateProfile(EditText etNamePersonal, EditText etPhonePersonal,EditText etEmail, String cityId, MultipartBody.Part image, boolean isUpdate,EditText etExperience,String areaId);
 }

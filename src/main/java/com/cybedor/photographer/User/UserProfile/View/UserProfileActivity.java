@@ -129,17 +129,17 @@ public class UserProfileActivity extends ParentClass {
             LoadImageWithPicasso(sharedPrefManager.getUserDate().getImage(),
                     UserProfileActivity.this,ivProfileImage);
         }
-        // The presenter needs sharedPrefManager, so it is created after it. getCountries gets the
+        // The presenter needs sharedPrefManager, so it is created after it. getCities gets the
         // spinner and the stored area id as text.
         userProfilePresenter = new UserProfilePresenter(this,sharedPrefManager);
-        userProfilePresenter.getCountries(spinnerCity,String.valueOf(sharedPrefManager.getUserDate().getArea_id()));
+        userProfilePresenter.getCities(spinnerCity,String.valueOf(sharedPrefManager.getUserDate().getArea_id()));
     }
 
     @OnClick(R.id.tvUpdateInformation)
     void tvUpdateInformation(){
-        // The country id is read from the presenter at click time, while the area id always comes
+        // The city id is read from the presenter at click time, while the area id always comes
         // from stored user data.
-        userProfilePresenter.updateProfile(etUsername,etMobile,etEmail, String.valueOf(userProfilePresenter.countryId),
+        userProfilePresenter.updateProfile(etUsername,etMobile,etEmail, String.valueOf(userProfilePresenter.cityId),
                 multipartImage,selected_image,etExperience,String.valueOf(sharedPrefManager.getUserDate().getArea_id()));
     }
     /**
@@ -204,8 +204,6 @@ public class UserProfileActivity extends ParentClass {
                 final Uri imageUri = data.getData();
                 final RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 multipartImage = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
-                RequestBody name =
-                        RequestBody.create(MediaType.parse("text/plain"), file.getName());
 
                 try {
                     // The multipart part is already set at this point, so an IOException here only
