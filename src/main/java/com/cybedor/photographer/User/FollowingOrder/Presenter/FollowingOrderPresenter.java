@@ -45,7 +45,7 @@ public class FollowingOrderPresenter extends BasePresenter implements FollowingO
 
 
     @Override
-    public void followingOrder(View viewOne, View viewTwo, ImageView ivThird, ImageView ivFetch, TextView tvStatus, TextView text, String orderId) {
+    public void followingOrder(View viewOne, View viewTwo, ImageView ivThird, ImageView ivFourth, TextView tvBasedOnStatus, TextView tvStatus, String orderId) {
         // Loading stops in both onNext and onError, so the indicator is cleared after either a
         // response or a failure.
         startLoading();
@@ -64,8 +64,8 @@ public class FollowingOrderPresenter extends BasePresenter implements FollowingO
                 if (singleOrderModel != null) {
                     if (singleOrderModel.isValue()) {
                         Log.e("tvBasedOnStatus", singleOrderModel.getData().getStatus() + " good");
-                        // The raw server status string is shown unchanged in text.
-                        text.setText(singleOrderModel.getData().getStatus());
+                        // The raw server status string is shown unchanged in tvStatus.
+                        tvStatus.setText(singleOrderModel.getData().getStatus());
                         // Worker accounts and other accounts see the same statuses drawn
                         // differently. A reached step gets #1629DB with a filled radio; a pending
                         // step gets #788c9c with an empty radio.
@@ -73,61 +73,61 @@ public class FollowingOrderPresenter extends BasePresenter implements FollowingO
                             // The status checks are separate ifs on exact strings. A status that
                             // matches none leaves the views as they were.
                             if (singleOrderModel.getData().getStatus().equals("in_progress")) {
-                                tvStatus.setVisibility(View.VISIBLE);
-                                tvStatus.setText(context.getString(R.string.startTheOrder));
+                                tvBasedOnStatus.setVisibility(View.VISIBLE);
+                                tvBasedOnStatus.setText(context.getString(R.string.startTheOrder));
                                 viewOne.setBackgroundColor(Color.parseColor("#788c9c"));
                                 viewTwo.setBackgroundColor(Color.parseColor("#788c9c"));
                                 ivThird.setImageResource(R.mipmap.radio_button_empty);
-                                ivFetch.setImageResource(R.mipmap.radio_button_empty);
+                                ivFourth.setImageResource(R.mipmap.radio_button_empty);
                             }
                             if (singleOrderModel.getData().getStatus().equals("worker_in_way")) {
                                 // The finish code must be non-null here. For a worker, only a
                                 // non-empty code shows the finished message; the first step is
                                 // marked either way.
                                 if (singleOrderModel.getData().getFinishCode().equals("")) {
-                                    tvStatus.setVisibility(View.GONE);
+                                    tvBasedOnStatus.setVisibility(View.GONE);
                                 } else {
-                                    tvStatus.setVisibility(View.VISIBLE);
-                                    tvStatus.setText(context.getString(R.string.orderIsFinished));
+                                    tvBasedOnStatus.setVisibility(View.VISIBLE);
+                                    tvBasedOnStatus.setText(context.getString(R.string.orderIsFinished));
                                 }
                                 viewOne.setBackgroundColor(Color.parseColor("#1629DB"));
                                 viewTwo.setBackgroundColor(Color.parseColor("#788c9c"));
                                 ivThird.setImageResource(R.mipmap.radio_button_fill);
-                                ivFetch.setImageResource(R.mipmap.radio_button_empty);
+                                ivFourth.setImageResource(R.mipmap.radio_button_empty);
                             }
                             if (singleOrderModel.getData().getStatus().equals("worker_finish")) {
-                                tvStatus.setVisibility(View.VISIBLE);
-                                tvStatus.setText(context.getString(R.string.enterCodeSentToYou));
+                                tvBasedOnStatus.setVisibility(View.VISIBLE);
+                                tvBasedOnStatus.setText(context.getString(R.string.enterCodeSentToYou));
                                 viewOne.setBackgroundColor(Color.parseColor("#1629DB"));
                                 viewTwo.setBackgroundColor(Color.parseColor("#1629DB"));
                                 ivThird.setImageResource(R.mipmap.radio_button_fill);
-                                ivFetch.setImageResource(R.mipmap.radio_button_fill);
+                                ivFourth.setImageResource(R.mipmap.radio_button_fill);
                             }
                         } else {
                             if (singleOrderModel.getData().getStatus().equals("in_progress")) {
-                                tvStatus.setVisibility(View.GONE);
+                                tvBasedOnStatus.setVisibility(View.GONE);
                                 viewOne.setBackgroundColor(Color.parseColor("#788c9c"));
                                 viewTwo.setBackgroundColor(Color.parseColor("#788c9c"));
                                 ivThird.setImageResource(R.mipmap.radio_button_empty);
-                                ivFetch.setImageResource(R.mipmap.radio_button_empty);
+                                ivFourth.setImageResource(R.mipmap.radio_button_empty);
                             }
                             if (singleOrderModel.getData().getStatus().equals("worker_in_way")) {
                                 // For non-workers the finish code works the opposite way. An empty
                                 // code shows the finished message with one step reached, while a
                                 // non-empty code hides the label and marks both steps.
                                 if (singleOrderModel.getData().getFinishCode().equals("")) {
-                                    tvStatus.setVisibility(View.VISIBLE);
-                                    tvStatus.setText(context.getString(R.string.orderIsFinished));
+                                    tvBasedOnStatus.setVisibility(View.VISIBLE);
+                                    tvBasedOnStatus.setText(context.getString(R.string.orderIsFinished));
                                     viewOne.setBackgroundColor(Color.parseColor("#1629DB"));
                                     viewTwo.setBackgroundColor(Color.parseColor("#788c9c"));
                                     ivThird.setImageResource(R.mipmap.radio_button_fill);
-                                    ivFetch.setImageResource(R.mipmap.radio_button_empty);
+                                    ivFourth.setImageResource(R.mipmap.radio_button_empty);
                                 } else {
-                                    tvStatus.setVisibility(View.GONE);
+                                    tvBasedOnStatus.setVisibility(View.GONE);
                                     viewOne.setBackgroundColor(Color.parseColor("#1629DB"));
                                     viewTwo.setBackgroundColor(Color.parseColor("#1629DB"));
                                     ivThird.setImageResource(R.mipmap.radio_button_fill);
-                                    ivFetch.setImageResource(R.mipmap.radio_button_fill);
+                                    ivFourth.setImageResource(R.mipmap.radio_button_fill);
                                 }
                             }
                         }

@@ -13,18 +13,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 public interface FollowingOrderViewPresenter {
 
     /**
-     * viewOne, viewTwo, ivThird and ivFetch form the progress indicator; text shows the raw
+     * viewOne, viewTwo, ivThird and ivFourth form the progress indicator; tvStatus shows the raw
      * status.
      */
-    void followingOrder(View viewOne, View viewTwo, ImageView ivThird, ImageView ivFetch, TextView tvBasedOnStatus, TextView text, String orderId);
+    void followingOrder(View viewOne, View viewTwo, ImageView ivThird, ImageView ivFourth, TextView tvBasedOnStatus, TextView tvStatus, String orderId);
 
     /**
-     * s is the new status value sent to the server.
+     * status is the new status value sent to the server.
      */
-    void changeOrderStatus(String orderId, String s, BottomSheetDialog popAddRate);
+    void changeOrderStatus(String orderId, String status, BottomSheetDialog popAddRate);
 
     /**
-     * s is the rating value sent along with the comment.
+     * rating is the rating value sent along with the comment.
      */
-    void rate(String orderId, String s, EditText comment);
+    void rate(String orderId, String rating, EditText comment);
 }
