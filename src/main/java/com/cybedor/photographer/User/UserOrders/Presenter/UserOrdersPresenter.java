@@ -47,8 +47,8 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
      */
     Boolean loading = false;
     /**
-     * Path prefixes for the first page. The user id is appended, e.g. "client_orders" + "/" + "42"
-     * gives "client_orders/42".
+     * Path prefixes for the first page. The status is appended, e.g. "client_orders" + "/" + "new"
+     * gives "client_orders/new".
      */
     String orders = "client_orders",workerOrders = "worker_orders";
 
@@ -58,7 +58,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
     }
 
     @Override
-    public void getOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String userId) {
+    public void getOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String status) {
         UserOrdersAdapter homeAdapter = new UserOrdersAdapter(context, rvHomeLinear);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
@@ -87,7 +87,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
                             //Do pagination.. i.e. fetch new data
                             pbPagination.setVisibility(View.VISIBLE);
                             // Later pages pass the stored nextUrl as is. The first request instead
-                            // passes the relative path "client_orders/<id>". Both send the token
+                            // passes the relative path "client_orders/<status>". Both send the token
                             // with a "Bearer " prefix.
                             RetroWeb.getClient().create(MainServices.class).orders("Bearer "+sharedPrefManager.getUserDate().getToken(), nextUrl).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -157,7 +157,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
         });
         // First page of client orders. It replaces the shimmer placeholder and records where
         // paging continues.
-        RetroWeb.getClient().create(MainServices.class).orders("Bearer "+sharedPrefManager.getUserDate().getToken(),orders+"/"+userId).subscribeOn(Schedulers.io())
+        RetroWeb.getClient().create(MainServices.class).orders("Bearer "+sharedPrefManager.getUserDate().getToken(),orders+"/"+status).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AllOrdersModel>() {
                     @Override
@@ -218,9 +218,9 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
     }
 
     @Override
-    public void getWorkerOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String userId) {
+    public void getWorkerOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String status) {
         // This follows the same flow as getOrders, but uses WorkerOrdersAdapter, the workOrders
-        // endpoint and the "worker_orders/<id>" first-page path.
+        // endpoint and the "worker_orders/<status>" first-page path.
         WorkerOrdersAdapter homeAdapter = new WorkerOrdersAdapter(context, rvHomeLinear);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         rvHomeLinear.setLayoutManager(linearLayoutManager);
@@ -304,7 +304,7 @@ public class UserOrdersPresenter extends BasePresenter implements UserOrdersView
         });
         // First page of worker orders. It replaces the shimmer placeholder and records where
         // paging continues.
-        RetroWeb.getClient().create(MainServices.class).workOrders("Bearer "+sharedPrefManager.getUserDate().getToken(),workerOrders+"/"+userId).subscribeOn(Schedulers.io())
+        RetroWeb.getClient().create(MainServices.class).workOrders("Bearer "+sharedPrefManager.getUserDate().getToken(),workerOrders+"/"+status).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AllOrdersModel>() {
                     @Override

@@ -9,6 +9,6 @@ import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
  * shown while a further page loads.
  */
 public interface UserOrdersViewPresenter {
-    void getOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String userId);
-    void getWorkerOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String userId);
+    void getOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String status);
+    void getWorkerOrders(ShimmerRecyclerView rvHomeLinear, ProgressBar pbPagination, String status);
 }
