@@ -40,19 +40,19 @@ public class MapPresenter extends BasePresenter implements MapViewPresenter  {
 
     @Override
     public void addAddress(EditText etAddressName, EditText etAddressDescription, String lat, String lng, String type) {
-        // Despite its name, true here means at least one field is empty. Both fields are checked
+        // True means at least one field is empty. Both fields are checked
         // so every error shows at once.
-        boolean validated = false ;
+        boolean error = false ;
         if (TextUtils.isEmpty(etAddressName.getText().toString())){
-            validated = true;
+            error = true;
             etAddressName.setError(context.getString(R.string.addressName));
         }
         if (TextUtils.isEmpty(etAddressDescription.getText().toString())){
-            validated = true;
+            error = true;
             etAddressDescription.setError(context.getString(R.string.addressDescription));
         }
 
-        if (!validated) {
+        if (!error) {
             // Loading starts only when a request is sent. It is stopped in both onNext and
             // onError.
             startLoading();
