@@ -42,7 +42,7 @@ public class ChatHistoryActivity extends ParentClass {
     ImageView ivBack;
     @BindView(R.id.rvChatHistory)
     RecyclerView rvChatHistory;
-    Firebase getChatHistory;
+    Firebase chatHistoryReference;
     ChildEventListener chatHistoryListener;
     List<ChatHistoryModel> chatHistoryList = new ArrayList<>();
     List<String> chatsListOfUniqueId = new ArrayList<>();
@@ -62,7 +62,7 @@ public class ChatHistoryActivity extends ParentClass {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getChatHistory.removeEventListener(chatHistoryListener);
+        chatHistoryReference.removeEventListener(chatHistoryListener);
     }
 
     private void initUi() {
@@ -86,18 +86,18 @@ public class ChatHistoryActivity extends ParentClass {
             Log.e("salon", "salon");
             Log.e("id", sharedPrefManager.getUserDate().getId() + "Good");
 
-            getChatHistory = new Firebase("https://chat-db.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
+            chatHistoryReference = new Firebase("https://chat-db.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
         } else {
             Log.e("user", "user");
 
             Log.e("id", sharedPrefManager.getUserDate().getId() + "Good");
-            getChatHistory = new Firebase("https://chat-db.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
+            chatHistoryReference = new Firebase("https://chat-db.example/chatHistory/" + sharedPrefManager.getUserDate().getId());
 
 
         }
         // onChildAdded fires once for each existing conversation and then for each new one, so the
         // sort and adapter refresh below run once per child.
-        chatHistoryListener = getChatHistory.addChildEventListener(new ChildEventListener() {
+        chatHistoryListener = chatHistoryReference.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 // Each child must carry name, time, lastMsg and uniqeId; every value is read

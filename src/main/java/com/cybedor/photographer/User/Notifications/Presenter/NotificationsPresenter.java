@@ -63,8 +63,8 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
     public void getNotifications(ShimmerRecyclerView ShimmerRVNotifications, ProgressBar PbPagination) {
 
         NotificationsAdapter notificationsAdapter=new NotificationsAdapter(context,ShimmerRVNotifications);
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL,false);
-        ShimmerRVNotifications.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL,false);
+        ShimmerRVNotifications.setLayoutManager(linearLayoutManager);
 
 
 
@@ -76,8 +76,8 @@ public class NotificationsPresenter extends BasePresenter implements Notificatio
                 Log.e("dy",String.valueOf(dy));
                 // Only downward scrolls can trigger the next page.
                 if (dy>0) {
-                    visibleItemCount = gridLayoutManager.getChildCount();
-                    totalItemCount = gridLayoutManager.getItemCount();
+                    visibleItemCount = linearLayoutManager.getChildCount();
+                    totalItemCount = linearLayoutManager.getItemCount();
 
 
                     pastVisiblesItems = ((LinearLayoutManager) recyclerView.getLayoutManager())

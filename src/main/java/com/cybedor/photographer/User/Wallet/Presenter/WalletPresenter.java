@@ -88,14 +88,14 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
                                 }
 
                                 @Override
-                                public void onNext(TransfersModel registrationResponse) {
+                                public void onNext(TransfersModel transfersModel) {
                                     pbPagination.setVisibility(View.GONE);
-                                    if (registrationResponse != null) {
-                                        if (registrationResponse.isValue()) {
-                                            Log.e("code", String.valueOf(registrationResponse.getCode()));
-                                            homeAdapter.addAll(registrationResponse.getData());
+                                    if (transfersModel != null) {
+                                        if (transfersModel.isValue()) {
+                                            Log.e("code", String.valueOf(transfersModel.getCode()));
+                                            homeAdapter.addAll(transfersModel.getData());
                                             homeAdapter.notifyDataSetChanged();
-                                            nextUrl = String.valueOf(registrationResponse.getLinks().getNext());
+                                            nextUrl = String.valueOf(transfersModel.getLinks().getNext());
                                             try {
                                                 // Paging continues only while the server returned a
                                                 // next link.
@@ -140,21 +140,21 @@ public class WalletPresenter extends BasePresenter implements WalletViewPresente
             }
 
             @Override
-            public void onNext(TransfersModel registrationResponse) {
-                if (registrationResponse != null) {
-                    if (registrationResponse.isValue()) {
-                        Log.e("code", String.valueOf(registrationResponse.getCode()));
+            public void onNext(TransfersModel transfersModel) {
+                if (transfersModel != null) {
+                    if (transfersModel.isValue()) {
+                        Log.e("code", String.valueOf(transfersModel.getCode()));
                         // The shimmer placeholder is removed only on a valid response; on failure
                         // the list is hidden instead.
                         rvTransactions.hideShimmerAdapter();
-                        homeAdapter.addAll(registrationResponse.getData());
+                        homeAdapter.addAll(transfersModel.getData());
                         homeAdapter.notifyDataSetChanged();
                         // An empty first page hides the list.
-                        if (registrationResponse.getData().size() != 0)
+                        if (transfersModel.getData().size() != 0)
                             rvTransactions.setVisibility(View.VISIBLE);
                         else
                             rvTransactions.setVisibility(View.GONE);
-                        nextUrl = String.valueOf(registrationResponse.getLinks().getNext());
+                        nextUrl = String.valueOf(transfersModel.getLinks().getNext());
                         try {
                             loading = !nextUrl.equals("null");
                         } catch (Exception ignored) {
