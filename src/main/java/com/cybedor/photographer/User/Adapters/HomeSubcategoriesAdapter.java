@@ -47,7 +47,7 @@ public class HomeSubcategoriesAdapter extends RecyclerView.Adapter<HomeSubcatego
     LayoutInflater layoutInflater;
     ArrayList<Datum> homeList = new ArrayList<>();
     RelativeLayout rvRequestForQuotation, rvTheNearestServiceProvider;
-    Dialog popupRatingDialog;
+    Dialog popupAddDialog;
     ShimmerRecyclerView rvHome;
     Boolean isLogin;
     /**
@@ -108,20 +108,20 @@ public class HomeSubcategoriesAdapter extends RecyclerView.Adapter<HomeSubcatego
         });
         // A new dialog is built on every bind and the field keeps only the latest one. The option
         // handlers read the field, so they dismiss that latest dialog.
-        popupRatingDialog = new Dialog(context, android.R.style.Theme_Dialog);
-        popupRatingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        popupRatingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        popupRatingDialog.setContentView(R.layout.popup_add);
+        popupAddDialog = new Dialog(context, android.R.style.Theme_Dialog);
+        popupAddDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        popupAddDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        popupAddDialog.setContentView(R.layout.popup_add);
 
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        layoutParams.copyFrom(popupRatingDialog.getWindow().getAttributes());
+        layoutParams.copyFrom(popupAddDialog.getWindow().getAttributes());
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        rvRequestForQuotation = popupRatingDialog.findViewById(R.id.rvRequestForQuotation);
-        rvTheNearestServiceProvider = popupRatingDialog.findViewById(R.id.rvTheNearestServiceProvider);
+        rvRequestForQuotation = popupAddDialog.findViewById(R.id.rvRequestForQuotation);
+        rvTheNearestServiceProvider = popupAddDialog.findViewById(R.id.rvTheNearestServiceProvider);
 
         rvRequestForQuotation.setOnClickListener(view -> {
-            popupRatingDialog.dismiss();
+            popupAddDialog.dismiss();
             Log.e("items", String.valueOf(items));
             // For example, items {"3","7"} gives "3,7" or "7,3". An empty set gives "".
             categoriesId = TextUtils.join(",", items);
@@ -141,7 +141,7 @@ public class HomeSubcategoriesAdapter extends RecyclerView.Adapter<HomeSubcatego
             myIntent.putExtra("categoriesId", categoriesId);
             context.startActivity(myIntent);
             Bungee.split(context);
-            popupRatingDialog.dismiss();
+            popupAddDialog.dismiss();
 
         });
 

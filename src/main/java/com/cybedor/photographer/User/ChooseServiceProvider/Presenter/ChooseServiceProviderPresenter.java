@@ -167,8 +167,8 @@ public class ChooseServiceProviderPresenter extends BasePresenter implements Cho
     /**
      * Builds a new adapter and layout manager on every call.
      */
-    private void getWorkers(ShimmerRecyclerView recyclerView, String cities, String categoriesId) {
-        Observable<WorkersModel> call = RetroWeb.getClient().create(MainServices.class).search_workers(cities, categoriesId)
+    private void getWorkers(ShimmerRecyclerView recyclerView, String areaId, String categoriesId) {
+        Observable<WorkersModel> call = RetroWeb.getClient().create(MainServices.class).search_workers(areaId, categoriesId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         AllProvidersAdapter allProvidersAdapter = new AllProvidersAdapter(context, recyclerView, categoriesId);
@@ -181,20 +181,20 @@ public class ChooseServiceProviderPresenter extends BasePresenter implements Cho
             }
 
             @Override
-            public void onNext(WorkersModel homeModel) {
-                if (homeModel != null) {
-                    if (homeModel.isValue()) {
-                        Log.e("homeModel", String.valueOf(homeModel.getData().size()));
+            public void onNext(WorkersModel workersModel) {
+                if (workersModel != null) {
+                    if (workersModel.isValue()) {
+                        Log.e("workersModel", String.valueOf(workersModel.getData().size()));
                         // An empty result changes nothing on screen and shows no message.
-                        if (homeModel.getData().size() != 0) {
+                        if (workersModel.getData().size() != 0) {
                             recyclerView.setVisibility(View.VISIBLE);
                             recyclerView.hideShimmerAdapter();
-                            allProvidersAdapter.addAll(homeModel.getData());
+                            allProvidersAdapter.addAll(workersModel.getData());
                             allProvidersAdapter.notifyDataSetChanged();
                         }
                     } else {
                         // The list is hidden here until a later search finds workers.
-                        errorToast(context, homeModel.getMsg());
+                        errorToast(context, workersModel.getMsg());
                         recyclerView.setVisibility(View.GONE);
                     }
                 } else {

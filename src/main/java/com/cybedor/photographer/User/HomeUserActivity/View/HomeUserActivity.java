@@ -128,9 +128,9 @@ public class HomeUserActivity extends ParentClass {
 
                 } else {
 
-                    Intent startOrderIntent = new Intent(this, SearchResultActivity.class);
-                    startOrderIntent.putExtra("searchWord", etSearch.getText().toString());
-                    startActivity(startOrderIntent);
+                    Intent searchIntent = new Intent(this, SearchResultActivity.class);
+                    searchIntent.putExtra("searchWord", etSearch.getText().toString());
+                    startActivity(searchIntent);
                     Bungee.split(this);
 
                 }
