@@ -41,16 +41,16 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
     LayoutInflater layoutInflater;
 
     ArrayList<Datum> homeList = new ArrayList<>();
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvAddresses;
     SharedPrefManager sharedPrefManager;
     MyAddressesView myAddressesView;
     int selectedPosition = 0;
     String type;
 
-    public AddressAdapter(Context cont, ShimmerRecyclerView rvOrders, SharedPrefManager sharedPrefManager, String type, MyAddressesView myAddressesView) {
+    public AddressAdapter(Context cont, ShimmerRecyclerView rvAddresses, SharedPrefManager sharedPrefManager, String type, MyAddressesView myAddressesView) {
         context = cont;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvAddresses = rvAddresses;
         this.sharedPrefManager = sharedPrefManager;
         this.type = type;
         this.myAddressesView = myAddressesView;
@@ -121,9 +121,9 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
                         // List visibility follows the address list the server returned, not the
                         // local list.
                         if (response.getData().size() > 0) {
-                            rvOrders.setVisibility(View.VISIBLE);
+                            rvAddresses.setVisibility(View.VISIBLE);
                         } else {
-                            rvOrders.setVisibility(View.GONE);
+                            rvAddresses.setVisibility(View.GONE);
                         }
 
                     } else {
@@ -160,9 +160,9 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
     /**
      * Replaces the whole list instead of appending, then redraws every row.
      */
-    public void addAll(List<Datum> users) {
+    public void addAll(List<Datum> addresses) {
         homeList.clear();
-        homeList.addAll(users);
+        homeList.addAll(addresses);
         notifyDataSetChanged();
     }
 

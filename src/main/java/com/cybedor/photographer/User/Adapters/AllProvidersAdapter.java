@@ -32,13 +32,13 @@ public class AllProvidersAdapter extends RecyclerView.Adapter<AllProvidersAdapte
     LayoutInflater layoutInflater;
 
     ArrayList<Datum> homeList = new ArrayList<>();
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvProviders;
     String categoriesIds;
 
-    public AllProvidersAdapter(Context cont, ShimmerRecyclerView rvOrders, String categoriesIds) {
+    public AllProvidersAdapter(Context cont, ShimmerRecyclerView rvProviders, String categoriesIds) {
         context = cont;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvProviders = rvProviders;
         this.categoriesIds = categoriesIds;
 
     }

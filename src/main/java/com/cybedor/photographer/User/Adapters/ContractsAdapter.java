@@ -31,13 +31,13 @@ public class ContractsAdapter extends RecyclerView.Adapter<ContractsAdapter.View
     Context context;
     LayoutInflater layoutInflater;
     ArrayList<ContractsModel.Datum> homeList = new ArrayList<>();
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvContracts;
 
     //Constructor
-    public ContractsAdapter(Context context, ShimmerRecyclerView rvOrders) {
+    public ContractsAdapter(Context context, ShimmerRecyclerView rvContracts) {
         this.context = context;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvContracts = rvContracts;
     }
 
     //--------------------------------------View Holder Implementation-----------------------------------------------

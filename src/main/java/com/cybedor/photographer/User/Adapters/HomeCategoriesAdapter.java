@@ -28,13 +28,13 @@ import java.util.List;
 
 /**
  * Shows the worker categories. The highlighted row is the one whose id the presenter loads into
- * rvOrders, together with the shared items set.
+ * rvHome, together with the shared items set.
  */
 public class HomeCategoriesAdapter extends RecyclerView.Adapter<HomeCategoriesAdapter.ViewHolder> {
     Context context;
     LayoutInflater layoutInflater;
     ArrayList<Datum> homeList = new ArrayList<>();
-    ShimmerRecyclerView rvOrders ;
+    ShimmerRecyclerView rvHome ;
     String categoriesId ;
     HomeUserPresenter homeUserPresenter ;
     String first = "true";
@@ -49,10 +49,10 @@ public class HomeCategoriesAdapter extends RecyclerView.Adapter<HomeCategoriesAd
      */
     private int lastSelectedPosition = 0;
 
-    public HomeCategoriesAdapter(Context context, ShimmerRecyclerView rvOrders,
+    public HomeCategoriesAdapter(Context context, ShimmerRecyclerView rvHome,
                                  TextView tvAssure, String categoriesId,HashSet<String> items,Boolean isLogin, Dialog dialogLogin) {
         this.context = context;
-        this.rvOrders = rvOrders;
+        this.rvHome = rvHome;
         this.categoriesId = categoriesId;
         this.items = items;
         this.tvAssure = tvAssure;
@@ -98,7 +98,7 @@ public class HomeCategoriesAdapter extends RecyclerView.Adapter<HomeCategoriesAd
         if( first.equals("true")){
             // Reads element 0, so homeList must not be empty. Rows are only bound when
             // getItemCount, which is homeList.size(), is above zero.
-            homeUserPresenter.getHome(rvOrders,tvAssure,categoriesId, String.valueOf(homeList.get(0).getId()),items);
+            homeUserPresenter.getHome(rvHome,tvAssure,categoriesId, String.valueOf(homeList.get(0).getId()),items);
             first = "false" ;
         }
         Log.e("first",first);
@@ -115,7 +115,7 @@ public class HomeCategoriesAdapter extends RecyclerView.Adapter<HomeCategoriesAd
             }
             // Uses the position captured at bind time. Tapping the selected row again reloads the
             // same category.
-            homeUserPresenter.getHome(rvOrders,tvAssure,categoriesId, String.valueOf(homeList.get(position).getId()),items);
+            homeUserPresenter.getHome(rvHome,tvAssure,categoriesId, String.valueOf(homeList.get(position).getId()),items);
 
             Log.e("categoryId", String.valueOf(homeList.get(position).getId()));
 

@@ -86,9 +86,9 @@ public class NewChatHistoryAdapter extends RecyclerView.Adapter<NewChatHistoryAd
     /**
      * The list is replaced, not appended to, so repeated calls never duplicate rows.
      */
-    public void addAll(List<ChatHistoryModel> moves) {
+    public void addAll(List<ChatHistoryModel> chatHistories) {
         chatHistoryList.clear();
-        chatHistoryList.addAll(moves);
+        chatHistoryList.addAll(chatHistories);
         notifyDataSetChanged();
     }
 

@@ -19,19 +19,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows notification bodies in rvOrders.
+ * Shows notification bodies in rvNotifications.
  */
 public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdapter.ViewHolder> {
     Context context;
     LayoutInflater layoutInflater;
     int selectedPosition = -1;
     ArrayList<Datum> homeList = new ArrayList<>();
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvNotifications;
 
-    public NotificationsAdapter(Context context, ShimmerRecyclerView rvOrders) {
+    public NotificationsAdapter(Context context, ShimmerRecyclerView rvNotifications) {
         this.context = context;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvNotifications = rvNotifications;
     }
 
     @Override
@@ -67,8 +67,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
      * This appends without clearing, so passing the same list twice shows every notification
      * twice.
      */
-    public void addAll(List<Datum> moves) {
-        homeList.addAll(moves);
+    public void addAll(List<Datum> notifications) {
+        homeList.addAll(notifications);
         notifyDataSetChanged();
     }
 

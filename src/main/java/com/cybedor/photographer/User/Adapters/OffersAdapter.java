@@ -31,14 +31,14 @@ import spencerstudios.com.bungeelib.Bungee;
  */
 public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder> {
     Context context;
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvOffers;
     LayoutInflater layoutInflater;
     ArrayList<Offer> homeList = new ArrayList<>();
 
-    public OffersAdapter(Context context, ShimmerRecyclerView rvOrders) {
+    public OffersAdapter(Context context, ShimmerRecyclerView rvOffers) {
         this.context = context;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvOffers = rvOffers;
     }
 
     @Override
@@ -99,9 +99,9 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
     /**
      * Replaces the previous offers, so repeated loads do not stack duplicates.
      */
-    public void addAll(List<Offer> moves) {
+    public void addAll(List<Offer> offers) {
         homeList.clear();
-        homeList.addAll(moves);
+        homeList.addAll(offers);
         notifyDataSetChanged();
     }
 

@@ -128,10 +128,10 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
     /**
      * Replaces the displayed categories and clears the ids collected in items.
      */
-    public void addAll(List<Datum> moves) {
+    public void addAll(List<Datum> categories) {
         items.clear();
         homeList.clear();
-        homeList.addAll(moves);
+        homeList.addAll(categories);
         notifyDataSetChanged();
     }
 

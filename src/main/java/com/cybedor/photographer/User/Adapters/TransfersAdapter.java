@@ -19,19 +19,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists balance transactions in rvOrders.
+ * Lists balance transactions in rvTransactions.
  */
 public class TransfersAdapter extends RecyclerView.Adapter<TransfersAdapter.ViewHolder> {
     Context context;
     LayoutInflater layoutInflater;
     int selectedPosition = -1;
     ArrayList<Datum> homeList = new ArrayList<>();
-    ShimmerRecyclerView rvOrders;
+    ShimmerRecyclerView rvTransactions;
 
-    public TransfersAdapter(Context context, ShimmerRecyclerView rvOrders) {
+    public TransfersAdapter(Context context, ShimmerRecyclerView rvTransactions) {
         this.context = context;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.rvOrders = rvOrders;
+        this.rvTransactions = rvTransactions;
     }
 
     @Override
@@ -74,8 +74,8 @@ public class TransfersAdapter extends RecyclerView.Adapter<TransfersAdapter.View
     /**
      * This appends and never clears, so loading the same page twice lists each transaction twice.
      */
-    public void addAll(List<Datum> moves) {
-        homeList.addAll(moves);
+    public void addAll(List<Datum> transfers) {
+        homeList.addAll(transfers);
         notifyDataSetChanged();
     }
 
