@@ -312,11 +312,11 @@ public class AddRequestActivity extends ParentClass implements BottomSheetImageP
         for (Uri uri : uris
         ) {
                 file = new File(getRealPathFromUri(AddRequestActivity.this,uri));
-                Uri uriMy = Uri.fromFile(file);
+                Uri fileUri = Uri.fromFile(file);
                 // ImageList is never cleared, so picks from several rounds add up. The adapter is
                 // given the original picker URI, while ImageList keeps the resolved file URI used
                 // for upload.
-                ImageList.add(uriMy);
+                ImageList.add(fileUri);
                 adapter.addAll(Collections.singletonList(uri));
                 adapter.notifyDataSetChanged();
                 rvWorkPics.setAdapter(adapter);

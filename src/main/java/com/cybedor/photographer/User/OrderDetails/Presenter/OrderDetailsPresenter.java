@@ -49,7 +49,7 @@ public class OrderDetailsPresenter extends BasePresenter implements OrderDetails
     }
 
     @Override
-    public void getWorkerProfile(TextView tvUserName, TextView tvOfferId, TextView tvWorkerName, TextView tvCommercialNumber, TextView tvExperience, TextView tvMobileNumber, TextView tvDelivery, RecyclerView rvServices, RecyclerView rvImages, GoogleMap gmap, ImageView ivProfileImage, String workerId, TextView tvRate, ViewPager rvImages1, RelativeLayout relativeShowImages1) {
+    public void getWorkerProfile(TextView tvUserName, TextView tvStatus, TextView tvWorkerName, TextView tvCommercialNumber, TextView tvExperience, TextView tvMobileNumber, TextView tvDelivery, RecyclerView rvServices, RecyclerView rvImages, GoogleMap gmap, ImageView ivProfileImage, String workerId, TextView tvRate, ViewPager rvImages1, RelativeLayout relativeShowImages1) {
         // The adapter gets the full-screen image overlay and its pager, as well as the thumbnail
         // list.
         WorkerImagesAdapter workerImagesAdapter = new WorkerImagesAdapter(context, relativeShowImages1,rvImages1);

@@ -14,7 +14,7 @@ import com.google.android.gms.maps.GoogleMap;
  * sends the user's answer to an offer.
  */
 public interface OrderDetailsViewPresenter {
-    void getWorkerProfile(TextView tvUserName, TextView tvOfferId, TextView tvWorkerName, TextView tvCommercialNumber, TextView tvExperience, TextView tvMobileNumber, TextView tvDelivery, RecyclerView rvServices, RecyclerView rvImages, GoogleMap gmap, ImageView ivProfileImage, String workerId, TextView tvRate,ViewPager rvImages1, RelativeLayout relativeShowImages1);
+    void getWorkerProfile(TextView tvUserName, TextView tvStatus, TextView tvWorkerName, TextView tvCommercialNumber, TextView tvExperience, TextView tvMobileNumber, TextView tvDelivery, RecyclerView rvServices, RecyclerView rvImages, GoogleMap gmap, ImageView ivProfileImage, String workerId, TextView tvRate,ViewPager rvImages1, RelativeLayout relativeShowImages1);
 /**
  * status is sent as given. The presenter treats "approve" as acceptance and anything else as
  * rejection.
