@@ -61,7 +61,7 @@ public class NewChatHistoryAdapter extends RecyclerView.Adapter<NewChatHistoryAd
                 Intent intent = new Intent(context, ChatActivity.class);
                 intent.putExtra("type", "history");
                 intent.putExtra("sellerName", chatHistoryList.get(position).getTvUserName());
-                Log.e("sellerIdzzzz", sellerId.substring(sellerId.indexOf("_") + 1));
+                Log.e("sellerId", sellerId.substring(sellerId.indexOf("_") + 1));
                 intent.putExtra("sellerId", sellerId.substring(sellerId.indexOf("_") + 1));
                 context.startActivity(intent);
             }
@@ -86,9 +86,9 @@ public class NewChatHistoryAdapter extends RecyclerView.Adapter<NewChatHistoryAd
     /**
      * The list is replaced, not appended to, so repeated calls never duplicate rows.
      */
-    public void addAll(List<ChatHistoryModel> moves) {
+    public void addAll(List<ChatHistoryModel> chatHistories) {
         chatHistoryList.clear();
-        chatHistoryList.addAll(moves);
+        chatHistoryList.addAll(chatHistories);
         notifyDataSetChanged();
     }
 

@@ -15,7 +15,6 @@ import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.daimajia.slider.library.SliderLayout;
 import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.cybedor.photographer.Models.SettingsModel.SettingsModel;
-import com.cybedor.photographer.Models.SliderModel.Datum;
 import com.cybedor.photographer.Models.SliderModel.SliderModel;
 import com.cybedor.photographer.Models.SubCategoriesModel.SubCategoryModel;
 import com.cybedor.photographer.Models.WorkerCategoriesModel.WorkerCategoriesModel;
@@ -200,7 +199,7 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
                                     // each call adds another full set.
                                     for (int i = 0 ; i<sliderModel.getData().size(); i++){
                                         DefaultSliderView defaultSliderView = new DefaultSliderView(context);
-                                        defaultSliderView.image(((Datum) sliderModel.getData().get(i)).getImage());
+                                        defaultSliderView.image(sliderModel.getData().get(i).getImage());
                                         slider.addSlider(defaultSliderView);
                                     }
 
@@ -212,19 +211,19 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                             } else {
 
-                                Log.e("sliderFail1", "happened");
+                                Log.e("sliderRejected", "happened");
                             }
 
                         } else {
 
-                            Log.e("sliderFail2", "happened");
+                            Log.e("sliderEmptyBody", "happened");
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("settingsFail3", "\u00achappened");
+                        Log.e("sliderError", "happened");
 
                     }
 
@@ -261,19 +260,19 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                             } else {
 
-                                Log.e("settingsFail1", "happened");
+                                Log.e("settingsRejected", "happened");
                             }
 
                         } else {
 
-                            Log.e("settingsFail2", "happened");
+                            Log.e("settingsEmptyBody", "happened");
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("settingsFail3", "\u00achappened");
+                        Log.e("settingsError", "happened");
 
                     }
 

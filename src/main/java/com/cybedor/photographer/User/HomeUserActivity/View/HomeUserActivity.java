@@ -102,7 +102,7 @@ public class HomeUserActivity extends ParentClass {
         homeUserPresenter.getSlider(slider, relativeNoImage);
         homeUserPresenter.setSettings();
 
-        mDrawer = (FlowingDrawer) findViewById(R.id.drawerlayout);
+        mDrawer = findViewById(R.id.drawerlayout);
         mDrawer.setOnDrawerStateChangeListener(new ElasticDrawer.OnDrawerStateChangeListener() {
             @Override
             public void onDrawerStateChange(int oldState, int newState) {
@@ -128,9 +128,9 @@ public class HomeUserActivity extends ParentClass {
 
                 } else {
 
-                    Intent startOrderIntent = new Intent(this, SearchResultActivity.class);
-                    startOrderIntent.putExtra("searchWord", etSearch.getText().toString());
-                    startActivity(startOrderIntent);
+                    Intent searchIntent = new Intent(this, SearchResultActivity.class);
+                    searchIntent.putExtra("searchWord", etSearch.getText().toString());
+                    startActivity(searchIntent);
                     Bungee.split(this);
 
                 }

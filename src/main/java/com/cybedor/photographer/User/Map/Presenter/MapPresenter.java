@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.EditText;
 
-import com.cybedor.photographer.Models.MyAddressModel.Datum;
 import com.cybedor.photographer.Models.MyAddressModel.MyAddressModel;
 import com.cybedor.photographer.Network.MainServices;
 import com.cybedor.photographer.Provider.HomeProvider.View.HomeProviderActivity;
@@ -41,19 +40,19 @@ public class MapPresenter extends BasePresenter implements MapViewPresenter  {
 
     @Override
     public void addAddress(EditText etAddressName, EditText etAddressDescription, String lat, String lng, String type) {
-        // Despite its name, true here means at least one field is empty. Both fields are checked
+        // True means at least one field is empty. Both fields are checked
         // so every error shows at once.
-        boolean validated = false ;
+        boolean error = false ;
         if (TextUtils.isEmpty(etAddressName.getText().toString())){
-            validated = true;
+            error = true;
             etAddressName.setError(context.getString(R.string.addressName));
         }
         if (TextUtils.isEmpty(etAddressDescription.getText().toString())){
-            validated = true;
+            error = true;
             etAddressDescription.setError(context.getString(R.string.addressDescription));
         }
 
-        if (!validated) {
+        if (!error) {
             // Loading starts only when a request is sent. It is stopped in both onNext and
             // onError.
             startLoading();
@@ -105,8 +104,8 @@ public class MapPresenter extends BasePresenter implements MapViewPresenter  {
                                         // The last element of data is taken as the newly added
                                         // address, so at least one entry must be present. Its id
                                         // is stored through setLat.
-                                        Log.e("addressId",((Datum) res.getData().get(res.getData().size()-1)).getId()+"");
-                                        sharedPrefManager.setLat(String.valueOf(((Datum) res.getData().get(res.getData().size()-1)).getId()));
+                                        Log.e("addressId",res.getData().get(res.getData().size()-1).getId()+"");
+                                        sharedPrefManager.setLat(String.valueOf(res.getData().get(res.getData().size()-1).getId()));
                                     }
                                 } else {
                                     Log.e("happenedHere", "wrong");
