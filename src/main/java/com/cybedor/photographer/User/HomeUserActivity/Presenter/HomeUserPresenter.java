@@ -211,19 +211,19 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                             } else {
 
-                                Log.e("sliderRejected", "happened");
+                                Log.e("sliderFail1", "happened");
                             }
 
                         } else {
 
-                            Log.e("sliderEmptyBody", "happened");
+                            Log.e("sliderFail2", "happened");
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("sliderError", "happened");
+                        Log.e("sliderFail3", "happened");
 
                     }
 
@@ -260,19 +260,19 @@ public class HomeUserPresenter extends BasePresenter implements HomeUserViewPres
 
                             } else {
 
-                                Log.e("settingsRejected", "happened");
+                                Log.e("settingsFail1", "happened");
                             }
 
                         } else {
 
-                            Log.e("settingsEmptyBody", "happened");
+                            Log.e("settingsFail2", "happened");
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("settingsError", "happened");
+                        Log.e("settingsFail3", "happened");
 
                     }
 
